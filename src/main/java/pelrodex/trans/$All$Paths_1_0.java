@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Congruence over the unary constructor AllPaths: transforms the one subterm with s1 and rebuilds
+ * the term with the same annotations.
+ */
+public class $All$Paths_1_0 extends Strategy 
+{ 
+  public static $All$Paths_1_0 instance = new $All$Paths_1_0();
+
+
+    @Override
+    public IStrategoTerm invoke(Context ___context, IStrategoTerm ___termArg, Strategy s1) 
+    { 
+      final org.spoofax.interpreter.terms.ITermFactory termFactory = ___context.getFactory();
+      ___context.push("AllPaths_1_0");
+      IStrategoTerm ___termAnnoList = null;
+      IStrategoTerm ___term = null;
+
+      // Only AllPaths terms match; other terms fail without invoking s1.
+      if((___termArg.getTermType() == IStrategoTerm.APPL 
+           && Main._consAllPaths_1 == ((IStrategoAppl)___termArg).getConstructor()))
+      { 
+        ___term = ___termArg.getSubterm(0);
+        ___termAnnoList = ___termArg.getAnnotations();
+        ___termArg = ___term; 
+        ___termArg = s1.invoke(___context, ___termArg); 
+        if(___termArg != null)
+        {
+          ___termArg = termFactory.annotateTerm(termFactory.makeAppl(Main._consAllPaths_1, new IStrategoTerm[]{___termArg}), org.strategoxt.lang.Term.checkListAnnos(termFactory, ___termAnnoList));
+          ___context.popOnSuccess();
+          return ___termArg;
+        }
+      }
+      // Failure pops the pushed frame and returns null.
+      ___context.popOnFailure();
+      return null;
+  } 
+
+ 
+}

@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Congruence over the unary constructor Anonymous: applies s1 to its single subterm and preserves
+ * the annotations.
+ */
+public class $Anonymous_1_0 extends Strategy 
+{ 
+  public static $Anonymous_1_0 instance = new $Anonymous_1_0();
+
+
+    @Override
+    public IStrategoTerm invoke(Context ___context, IStrategoTerm ___termArg, Strategy s1) 
+    { 
+      final org.spoofax.interpreter.terms.ITermFactory termFactory = ___context.getFactory();
+      ___context.push("Anonymous_1_0");
+      IStrategoTerm ___termAnnoList = null;
+      IStrategoTerm ___term = null;
+
+      // Anonymous and Anon are distinct constructors, and this class matches only Anonymous.
+      if((___termArg.getTermType() == IStrategoTerm.APPL 
+           && Main._consAnonymous_1 == ((IStrategoAppl)___termArg).getConstructor()))
+      { 
+        ___term = ___termArg.getSubterm(0);
+        ___termAnnoList = ___termArg.getAnnotations();
+        ___termArg = ___term; 
+        ___termArg = s1.invoke(___context, ___termArg); 
+        if(___termArg != null)
+        {
+          ___termArg = termFactory.annotateTerm(termFactory.makeAppl(Main._consAnonymous_1, new IStrategoTerm[]{___termArg}), org.strategoxt.lang.Term.checkListAnnos(termFactory, ___termAnnoList));
+          ___context.popOnSuccess();
+          return ___termArg;
+        }
+      }
+      // Failure pops the frame and returns null.
+      ___context.popOnFailure();
+      return null;
+  } 
+
+ 
+}

@@ -1,0 +1,59 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence strategy for the single-child UnionTypes constructor. The child is handed to s0 as a
+ * whole, with no walk into its elements.
+ */
+public class $Union$Types_1_0 extends Strategy 
+{ 
+  public static $Union$Types_1_0 instance = new $Union$Types_1_0(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm termArg,Strategy s0)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("UnionTypes_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm anno = null;
+
+    IStrategoTerm x0 = null;
+    IStrategoTerm $x0 = null;
+
+      int termSort = termArg.getTermType();
+
+      IStrategoTerm term = termArg;
+      // The term type is checked before the cast, so a non-application input fails cleanly instead
+      // of throwing.
+      if(termSort == IStrategoTerm.APPL && Main._consUnionTypes_1 == ((IStrategoAppl) term).getConstructor())
+      { 
+        x0=term.getSubterm(0); 
+        anno=term.getAnnotations(); 
+      }
+      else 
+      {
+        context.popOnFailure();
+        return null; 
+      }
+
+      IStrategoTerm tmpTerm;
+
+      // traverse subterms
+      if((tmpTerm = s0.invoke(context, x0)) != null)
+      { 
+        $x0 = tmpTerm; 
+        result = factory.annotateTerm(factory.makeAppl(Main._consUnionTypes_1, 
+ 					 new IStrategoTerm[]{ $x0 }), Term.checkListAnnos(factory, anno)); 
+        context.popOnSuccess();
+        return result; 
+      } 
+      context.popOnFailure();
+      return null; 
+  }
+}

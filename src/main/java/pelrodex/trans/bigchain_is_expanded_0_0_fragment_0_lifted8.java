@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Strategy that succeeds only on a pair (x, (SelectOrModify_Plhdr, SelectClause_Plhdr)) and then
+ * defers to aux_is_expanded_0_1.
+ */
+final class bigchain_is_expanded_0_0_fragment_0_lifted8 extends Strategy 
+{ 
+  /**
+   * One shared instance; the class keeps no per-call state, so callers reuse it.
+   */
+  public static final bigchain_is_expanded_0_0_fragment_0_lifted8 instance = new bigchain_is_expanded_0_0_fragment_0_lifted8();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+IStrategoTerm term_1_0 = null;
+IStrategoTerm termc2_0 = null;
+IStrategoTerm termc2_1 = null;
+IStrategoTerm termc1_1 = null;
+  if (term.getTermType() == IStrategoTerm.TUPLE)
+  {
+    if(term.getSubtermCount() == 2)
+    {
+      term_1_0 = term.getSubterm(0);
+ // Both outer halves are kept unchanged so the helper gets x and the whole inner pair.
+ termc2_0 = term_1_0;termc2_1 = term.getSubterm(1);
+ termc1_1 = termc2_1;if (termc1_1.getTermType() == IStrategoTerm.TUPLE)
+      {
+        if(termc1_1.getSubtermCount() == 2)
+        {
+          term_1_0 = termc1_1.getSubterm(0);
+          if (term_1_0.getTermType() == IStrategoTerm.APPL)
+          {
+            if (Main._consSelectOrModify_Plhdr_0 == (((IStrategoAppl)term_1_0).getConstructor()))
+            {
+              term_1_0 = termc1_1.getSubterm(1);
+              if (term_1_0.getTermType() == IStrategoTerm.APPL)
+              {
+                // Only SelectClause is accepted here; the ModifyClause case is matched by a
+                // separate strategy.
+                if (Main._consSelectClause_Plhdr_0 == (((IStrategoAppl)term_1_0).getConstructor()))
+                {
+                  // A null result from the helper is treated as failure, not as a value.
+                  term = aux_is_expanded_0_1.instance.invoke(context, termc2_0, termc2_1);
+                  if (term != null)
+                  {
+                    return term;
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+  // Null means failure for every other input shape.
+  return null;
+}
+}

@@ -1,0 +1,66 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches a pair of the form (le, (Literal(...), Boolean(...))) and hands the whole inner pair,
+ * not just its parts, to aux_is_expanded_0_1.
+ */
+@SuppressWarnings("all")
+final class chain_is_expanded_0_0_fragment_1_lifted2 extends Strategy
+{ 
+  public static final chain_is_expanded_0_0_fragment_1_lifted2 instance = new chain_is_expanded_0_0_fragment_1_lifted2();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm var_term_3 = null;
+    IStrategoTerm var_le_2 = null;
+    if(term.getTermType() == IStrategoTerm.TUPLE)
+    {
+      if(term.getSubtermCount() == 2)
+      {
+        var_le_2 = term.getSubterm(0);
+        IStrategoTerm tmp = term.getSubterm(1);
+        var_term_3 = tmp;
+        if(tmp.getTermType() == IStrategoTerm.TUPLE)
+        {
+          if(tmp.getSubtermCount() == 2)
+          {
+            tmp = tmp.getSubterm(0);
+            if(tmp.getTermType() == IStrategoTerm.APPL)
+            {
+              if(Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp).getConstructor())
+              {
+                // Re-reads the second slot through the outer term, because tmp was overwritten
+                // with the first slot above.
+                tmp = term.getSubterm(1).getSubterm(1);
+                if(tmp.getTermType() == IStrategoTerm.APPL)
+                {
+                  if(Main._consBoolean_Plhdr_0 == ((IStrategoAppl)tmp).getConstructor())
+                  {
+                            // The inner tuple itself is passed along, so the callee sees both the
+                            // literal and its Boolean type together.
+                            IStrategoTerm result = aux_is_expanded_0_1.instance.invoke(context, var_le_2, var_term_3);
+                    if(result != null)
+                    {
+                      return result;
+                    }
+                    
+                  }
+                }
+                
+              }
+            }
+          }
+        }
+      }
+    }
+    
+    // A null return means failure, which lets the caller try its next alternative.
+    return null;
+  }
+}

@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches (x, (Exp_Plhdr, Literal_Plhdr)) and delegates to aux_is_expanded_0_1. A wrong arity, a
+ * non-tuple or another constructor yields null.
+ */
+final class fold_is_expanded_1_0_lifted5 extends Strategy 
+{
+
+public static final fold_is_expanded_1_0_lifted5 instance = new fold_is_expanded_1_0_lifted5();
+
+public IStrategoTerm invoke(Context context, IStrategoTerm traversal)
+{ IStrategoTerm result = traversal;
+
+  IStrategoTerm innerterm1 = null;
+  IStrategoTerm firstArg = null;
+
+  if (result.getTermType() != IStrategoTerm.TUPLE || result.getSubtermCount() != 2)
+return null;
+firstArg = result.getSubterm(0);
+innerterm1 = result.getSubterm(1);
+if (innerterm1.getTermType() != IStrategoTerm.TUPLE || innerterm1.getSubtermCount() != 2)
+return null;
+// Constructor identity is checked by reference against Main. A tuple whose subterm is not an
+// application is rejected before the cast, so the cast cannot throw.
+if (innerterm1.getSubterm(0).getTermType() != IStrategoTerm.APPL || ((IStrategoAppl)innerterm1.getSubterm(0)).getConstructor() != Main._consExp_Plhdr_0) return null;
+if (innerterm1.getSubterm(1).getTermType() != IStrategoTerm.APPL || ((IStrategoAppl)innerterm1.getSubterm(1)).getConstructor() != Main._consLiteral_Plhdr_0) return null;
+result = aux_is_expanded_0_1.instance.invoke(context, firstArg, innerterm1);
+if (result == null) return null;
+
+  return result;
+}
+
+}

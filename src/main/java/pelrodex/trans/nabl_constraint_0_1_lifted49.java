@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class nabl_constraint_0_1_lifted49 extends Strategy 
+{ 
+  TermReference e1;
+  TermReference ctx00;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm errorTarget = null;
+    // Without a value, the strategy fails. Otherwise it reports the fixed message const31 on that
+    // term.
+    if(e1.value != null)
+    {
+      errorTarget = e1.value;
+      term = generate_error_0_2.instance.invoke(context, errorTarget, ctx00.value, trans.const31);
+      if(term == null) return null;
+      return term;
+    }
+    return null;
+  }
+}

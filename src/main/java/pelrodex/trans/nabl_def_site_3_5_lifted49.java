@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Runs nabl_def_site_3_5_lifted50 under origin_track_forced_1_0.
+ */
+final class nabl_def_site_3_5_lifted49 extends Strategy 
+{ 
+  TermReference c_uri1__4;
+  TermReference s_uri1__4;
+  TermReference lang__00;
+  TermReference ctx__160;
+  TermReference uniques__00;
+  TermReference uri__00;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    // The same TermReference objects are handed on, so bindings made further down stay visible
+    // here.
+    nabl_def_site_3_5_lifted50 s0 = new nabl_def_site_3_5_lifted50();
+    s0.c_uri1__4 = c_uri1__4;
+    s0.s_uri1__4 = s_uri1__4;
+    s0.lang__00 = lang__00;
+    s0.ctx__160 = ctx__160;
+    s0.uniques__00 = uniques__00;
+    s0.uri__00 = uri__00;
+    // A null from inside is passed up as failure.
+    term = origin_track_forced_1_0.instance.invoke(context, term, s0);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Resolves the current term's URI against all of its lexical scopes. Namespace and name are taken
+ * from that same URI, and path is passed through to the resolve task.
+ */
+public class nabl_lookup_lexical_0_1 extends Strategy 
+{ 
+  public static nabl_lookup_lexical_0_1 instance = new nabl_lookup_lexical_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm path) {
+    context.push("nabl_lookup_lexical_0_1");
+    IStrategoTerm termUri = null;
+    IStrategoTerm ns = null;
+    IStrategoTerm name = null;
+    IStrategoTerm uriScopes = null;
+    IStrategoTerm uriScopes1 = null;
+    IStrategoTerm uriScopes2 = null;
+    
+    // Any step that returns null aborts the whole lookup, which pops the frame on failure.
+    term = nabl_uri_0_0.instance.invoke(context, term);
+
+    if(term != null)
+    {
+      termUri = term;
+      // The scopes come from the URI, while ns and name are read from termUri, not from the scope
+      // list.
+      term = nabl_uri_all_lexical_scopes_0_0.instance.invoke(context, term);
+
+      if(term != null)
+      {
+        uriScopes = term;
+        term = nabl_uri_namespace_0_0.instance.invoke(context, termUri);
+
+        if(term != null)
+        {
+          ns = term;
+          uriScopes1 = uriScopes;
+          term = nabl_uri_name_0_0.instance.invoke(context, termUri);
+
+          if(term != null)
+          {
+            name = term;
+            uriScopes2 = uriScopes1;
+            term = nabl_resolve_task_0_4.instance.invoke(context, uriScopes2, path, ns, name, trans.constNil0);
+
+            if(term != null)
+            {
+              context.popOnSuccess();
+              return term;
+            }
+          }
+        }
+      }
+    }
+
+    context.popOnFailure();
+    return null;
+  }
+}

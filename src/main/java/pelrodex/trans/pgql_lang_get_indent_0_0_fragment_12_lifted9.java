@@ -1,0 +1,33 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only when index242 is bound, then binds indent129 to trans.const272 and returns it.
+ */
+final class pgql_lang_get_indent_0_0_fragment_12_lifted9 extends Strategy 
+{ 
+  TermReference index242;
+  TermReference indent129;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm original) 
+  { 
+  // An unbound index fails with null and leaves indent129 unchanged.
+  if (index242.value != null)
+    { original = trans.const272;
+      // bind indent, or fail if it is already bound to a different term
+      if (indent129.value == null) indent129.value = original;
+      else if (indent129.value != original && !indent129.value.match(original))
+      return null;
+      
+      // The input term is replaced, so success always yields trans.const272.
+      return original;
+    }
+  
+  else return null;
+  }
+}

@@ -1,0 +1,54 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails with null when index221 is unbound. Otherwise it yields trans.const272 for any index
+ * value, including non-integers, and unifies that term with indent108.
+ */
+final class pgql_lang_get_indent_0_0_fragment_13_lifted0 extends Strategy 
+{ 
+  TermReference index221;
+  TermReference indent108;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm switchTerm = null; 
+    IStrategoTerm input = null; 
+    input=term; 
+    if(index221.value != null)
+    { 
+      switchTerm=index221.value; 
+      term=input; 
+      firstCase: {
+        term=switchTerm; 
+        // The type test runs before the cast, so a non-integer index goes to the default branch
+        // instead of throwing.
+        if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
+        { 
+          term=input; 
+          term=trans.const272; 
+          break firstCase;
+        } 
+        term=trans.const272; 
+        break firstCase;
+      } 
+      // If indent108 is unbound, the first call binds it. Later calls fail unless the bound term
+      // is identical to the result or matches it.
+      if(indent108.value == null)
+      {
+        indent108.value = term;
+      }
+      else if(indent108.value != term && !indent108.value.match(term))
+      {
+        return null;
+      }
+      return term;
+    } 
+    return null;
+  } 
+}

@@ -1,0 +1,66 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Two-way switch on index275: the value 1 and the default case both give const272, bound to or
+ * checked against indent162.
+ */
+final class pgql_lang_get_indent_0_0_fragment_9_lifted2 extends Strategy 
+{ 
+   TermReference index275;
+   TermReference indent162; 
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm switchValue = null; IStrategoTerm whereTerm = null; 
+    whereTerm = term;
+    // If index275 is unbound the strategy fails.
+    if (index275.value!=null)
+    {
+        {switchValue = index275.value;
+         term = whereTerm;
+         {IStrategoTerm whereTerm2 = null; 
+          whereTerm2 = term;
+          {term = switchValue;
+           if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+           {
+             term = whereTerm2;
+             {term = trans.const272;
+              if (indent162.value==null)
+               {
+                 { indent162.value=term; }
+               }
+               else if (indent162.value!=term && !indent162.value.match(term))
+               {
+                 return null;
+               }
+             }
+           }
+           else
+           {
+             {term = trans.const272;
+              // Default branch, which covers any value other than integer 1.
+              if (indent162.value==null)
+               {
+                 { indent162.value=term; }
+               }
+               else if (indent162.value!=term && !indent162.value.match(term))
+               {
+                 return null;
+               }
+             }
+           }
+          }
+         }
+        }
+        return term;
+      }
+      else
+      {
+        return null;
+      }
+    }
+}

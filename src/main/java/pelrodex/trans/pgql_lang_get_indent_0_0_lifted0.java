@@ -1,0 +1,66 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Two-way switch on index164: the value 1 and the default case both give const272, bound to or
+ * checked against indent51.
+ */
+final class pgql_lang_get_indent_0_0_lifted0 extends Strategy 
+{ 
+   TermReference index164;
+   TermReference indent51; 
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm switchValue = null; IStrategoTerm whereTerm = null; 
+    whereTerm = term;
+    // If index164 is unbound the strategy fails.
+    if (index164.value!=null)
+    {
+        {switchValue = index164.value;
+         term = whereTerm;
+         {IStrategoTerm whereTerm2 = null; 
+          whereTerm2 = term;
+          {term = switchValue;
+           if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+           {
+             term = whereTerm2;
+             {term = trans.const272;
+              if (indent51.value==null)
+               {
+                 { indent51.value=term; }
+               }
+               else if (indent51.value!=term && !indent51.value.match(term))
+               {
+                 return null;
+               }
+             }
+           }
+           else
+           {
+             {term = trans.const272;
+              // Default branch, which covers any value other than integer 1.
+              if (indent51.value==null)
+               {
+                 { indent51.value=term; }
+               }
+               else if (indent51.value!=term && !indent51.value.match(term))
+               {
+                 return null;
+               }
+             }
+           }
+          }
+         }
+        }
+        return term;
+      }
+      else
+      {
+        return null;
+      }
+    }
+}

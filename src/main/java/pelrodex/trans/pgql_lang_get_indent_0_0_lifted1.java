@@ -1,0 +1,91 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Three-way switch on index165 (1, 2, default). Every case gives const272, unified with indent52.
+ */
+final class pgql_lang_get_indent_0_0_lifted1 extends Strategy 
+{ 
+   TermReference index165;
+   TermReference indent52; 
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm switchValue = null; IStrategoTerm whereTerm = null; 
+    whereTerm = term;
+    // If index165 is unbound the strategy fails.
+    if (index165.value!=null)
+    {
+        {switchValue = index165.value;
+         term = whereTerm;
+         {IStrategoTerm savedTerm = term;
+          {IStrategoTerm whereTerm2 = null; 
+           whereTerm2 = term;
+           {term = switchValue;
+            if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+            {
+              term = whereTerm2;
+              {term = trans.const272;
+               if (indent52.value==null)
+                {
+                  { indent52.value=term; }
+                }
+                else if (indent52.value!=term && !indent52.value.match(term))
+                {
+                  return null;
+                }
+              }
+            }
+            else
+            {
+              // The input term is restored before the case for 2 is tried.
+              term = savedTerm;
+              {IStrategoTerm whereTerm3 = null; 
+               whereTerm3 = term;
+               {term = switchValue;
+                if (term.getTermType()==3 && 2==((IStrategoInt)term).intValue())
+                {
+                  term = whereTerm3;
+                  {term = trans.const272;
+                   if (indent52.value==null)
+                    {
+                      { indent52.value=term; }
+                    }
+                    else if (indent52.value!=term && !indent52.value.match(term))
+                    {
+                      return null;
+                    }
+                  }
+                }
+                else
+                {
+                  {term = trans.const272;
+                   // Default branch, which covers every value other than 1 and 2.
+                   if (indent52.value==null)
+                    {
+                      { indent52.value=term; }
+                    }
+                    else if (indent52.value!=term && !indent52.value.match(term))
+                    {
+                      return null;
+                    }
+                  }
+                }
+               }
+              }
+            }
+           }
+          }
+         }
+        }
+        return term;
+      }
+      else
+      {
+        return null;
+      }
+    }
+}

@@ -1,0 +1,83 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index700 to const272 for index 1 and for any other value, unifies it with ws111, and
+ * returns it.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted3 extends Strategy 
+{ 
+ TermReference index700; 
+ TermReference ws111; 
+
+  
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{ 
+ IStrategoTerm s__sv_5, s__sv_4, s__sv_2; 
+
+ s__sv_5 = null;
+ s__sv_4 = null;
+ s__sv_4 = term; 
+ // An unbound index makes the strategy fail, leaving ws111 untouched.
+ if (index700.value != null)
+ { 
+ s__sv_5 = index700.value; 
+ term = s__sv_4; 
+ s__sv_2 = null;
+ s__sv_2 = term; 
+ term = s__sv_5; 
+ if ((term.getTermType() == IStrategoTerm.INT)
+ && (1 == ((IStrategoInt)term).intValue()))
+ { 
+ term = s__sv_2; 
+ term = trans.const272;
+ // If ws111 is unbound it is set; if it is bound, it must match or the result is null.
+ if (ws111.value == null)
+ { 
+ ws111.value = term; 
+}
+else
+ { 
+ if ((ws111.value == term) || ws111.value.match(term))
+ { 
+}
+else
+ { 
+ return null; 
+ }
+ }
+}
+else
+ { 
+ // A non-integer index also arrives here.
+ term = trans.const272;
+ if (ws111.value == null)
+ { 
+ ws111.value = term; 
+}
+else
+ { 
+ if ((ws111.value == term) || ws111.value.match(term))
+ { 
+}
+else
+ { 
+ return null; 
+ }
+ }
+ }
+return term;
+ }
+else
+ { 
+ return null; 
+ }
+ }
+  
+}

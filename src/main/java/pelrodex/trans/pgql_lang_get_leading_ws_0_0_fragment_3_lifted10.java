@@ -1,0 +1,75 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds ws546 from index1749: int 2 selects trans.const442, every other value selects
+ * trans.const272.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_3_lifted10 extends Strategy 
+{ TermReference index1749;
+  TermReference ws546;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result = null;
+    IStrategoTerm original_term = null;
+    original_term = term;
+    // Returns null, meaning failure, when index1749 has no value.
+    if(index1749.value != null)
+    { result = index1749.value;
+      term = original_term;
+      IStrategoTerm original_term2 = null;
+      original_term2 = term;
+      // dispatch on the int value bound to index
+      if(result.getTermType() == 3 && 1 == ((IStrategoInt)result).intValue())
+      { term = original_term2;
+        term = trans.const272;
+        // Once ws546 holds one constant, a call choosing the other constant fails unless the two
+        // terms match.
+        if(ws546.value == null)
+        { ws546.value = term;
+        }
+        else if(ws546.value != term && !ws546.value.match(term))
+        { return null;
+        }
+        result = term;
+      }
+      else
+      { term = original_term2;
+        IStrategoTerm original_term3 = null;
+        original_term3 = term;
+        // Only this branch yields const442; changing the tested int changes which index picks it.
+        if(result.getTermType() == 3 && 2 == ((IStrategoInt)result).intValue())
+        { term = original_term3;
+          term = trans.const442;
+          if(ws546.value == null)
+          { ws546.value = term;
+          }
+          else if(ws546.value != term && !ws546.value.match(term))
+          { return null;
+          }
+          result = term;
+        }
+        else
+        { term = trans.const272;
+          if(ws546.value == null)
+          { ws546.value = term;
+          }
+          else if(ws546.value != term && !ws546.value.match(term))
+          { return null;
+          }
+          result = term;
+        }
+      }
+    }
+    else
+    { result = null;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,70 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1678 to a constant and binds or checks ws175: INT 1 gives const442, anything else
+ * const272; null on unset index or conflicting binding.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_8_lifted2 extends Strategy 
+{ 
+  TermReference index1678;
+  TermReference ws175;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm switchValue = null;
+
+    IStrategoTerm whereTerm1 = null;
+
+    whereTerm1 = term;
+    // Unset index1678 fails the strategy before ws175 is touched.
+    if (index1678.value != null)
+    {
+      switchValue = index1678.value;
+      term = whereTerm1;
+      IStrategoTerm whereTerm2 = null;
+      whereTerm2 = term;
+
+      term = switchValue;
+      if(term.getTermType() == IStrategoTerm.INT
+        && (1) == ((IStrategoInt)term).intValue())
+      { 
+        term = whereTerm2;
+        term = trans.const442;
+
+        if(ws175.value == null)
+        {
+          ws175.value = term;
+        }
+        else if(!(ws175.value == term) && !ws175.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      { 
+        term = trans.const272;
+
+        if(ws175.value == null)
+        {
+          ws175.value = term;
+        }
+        else if(!(ws175.value == term) && !ws175.value.match(term))
+        {
+          return null;
+        }
+      }
+
+      return term;
+    }
+    return null;
+
+
+  }
+}

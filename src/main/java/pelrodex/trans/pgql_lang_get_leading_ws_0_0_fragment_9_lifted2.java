@@ -1,0 +1,77 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds ws162 to const442 when index1665 is the integer 1, and to const272 otherwise, including
+ * for non-integer terms.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_9_lifted2 extends Strategy
+{ 
+	TermReference index1665;
+
+	TermReference ws162;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{ 
+		IStrategoTerm indexTerm = null;
+
+		IStrategoTerm input = null;
+
+		input = term;
+
+		// Fails with null if the index is unbound.
+		if(index1665.value != null)
+		{ 
+			indexTerm = index1665.value;
+
+			term = input;
+
+			IStrategoTerm beforeCase1 = null;
+
+			beforeCase1 = term;
+
+			term = indexTerm;
+
+			// The index selects the whitespace constant; ws is bound to it, failing on a conflicting binding.
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+			{ 
+				term = beforeCase1;
+
+				term = trans.const442;
+
+				if(ws162.value == null)
+				{ 
+					ws162.value = term;
+				}
+				else if(ws162.value != term && !ws162.value.match(term))
+				{ 
+					return null;
+				}
+			}
+			else
+			{ 
+				term = trans.const272;
+
+				if(ws162.value == null)
+				{ 
+					ws162.value = term;
+				}
+				else if(ws162.value != term && !ws162.value.match(term))
+				{ 
+					return null;
+				}
+			}
+
+			// Returns the constant, not the input.
+			return term;
+		}
+
+		return null;
+	}
+}

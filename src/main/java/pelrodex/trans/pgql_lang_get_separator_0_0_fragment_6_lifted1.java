@@ -1,0 +1,60 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless the index reference is bound. Otherwise it yields trans.const272 and binds or
+ * checks the separator against it.
+ */
+final class pgql_lang_get_separator_0_0_fragment_6_lifted1 extends Strategy
+{ 
+  TermReference index550;
+  TermReference separator201;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm init_current = null;
+    init_current = current;
+    // An unbound index makes this return null.
+    if(index550.value != null)
+    {
+      IStrategoTerm temp_match_India1 = null;
+      IStrategoTerm temp_term_India1 = null;
+      temp_term_India1 = current;
+      current = temp_term_India1;
+      temp_match_India1 = current;
+      temp_match_India1 = index550.value;
+      // The type test guards the cast. A non-integer index takes the else branch.
+      if(temp_match_India1.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)temp_match_India1).intValue())
+      {
+        current = temp_term_India1;
+        current = trans.const272;
+        // The first success binds the separator. Later calls fail unless the value is identical or
+        // matches.
+        if (separator201.value == null)
+          separator201.value = current;
+        else if (!(separator201.value == current ||
+                separator201.value.match(current)))
+          return null;
+      }
+      else
+      {
+        // Any other index, including a non-integer one, gives the same result as 1.
+        current = trans.const272;
+        if (separator201.value == null)
+          separator201.value = current;
+        else if (!(separator201.value == current ||
+                separator201.value.match(current)))
+          return null;
+      }
+      return current;
+    }
+    else
+      return null;
+  }
+}

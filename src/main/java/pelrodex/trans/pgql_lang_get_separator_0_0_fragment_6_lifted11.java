@@ -1,0 +1,87 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails by returning null when index560 is unbound. Otherwise it yields trans.const272 and
+ * discards the input term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_6_lifted11 extends Strategy 
+{ 
+  TermReference index560;
+  TermReference separator211;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue_2 = null;
+    IStrategoTerm whereTerm_3 = null;
+    whereTerm_3 = term;
+    if(index560.value != null)
+    {
+      switchValue_2 = index560.value;
+      term = whereTerm_3;
+      IStrategoTerm savedTerm_4 = term;
+      IStrategoTerm whereTermThen_5 = null;
+      whereTermThen_5 = term;
+      term = switchValue_2;
+      // The INT check runs before the cast, so a non-integer index reaches the else branch without
+      // a ClassCastException.
+      if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
+      {
+        term = whereTermThen_5;
+        term = trans.const272;
+        // The first call binds separator211. Later calls succeed only if the bound value is the
+        // same object or matches.
+        if(separator211.value == null)
+        {
+          separator211.value = term;
+        }
+        else if(separator211.value != term && !separator211.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = savedTerm_4;
+        IStrategoTerm whereTermElse_6 = null;
+        whereTermElse_6 = term;
+        term = switchValue_2;
+        if(term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue())
+        {
+          term = whereTermElse_6;
+          term = trans.const272;
+          if(separator211.value == null)
+          {
+            separator211.value = term;
+          }
+          else if(separator211.value != term && !separator211.value.match(term))
+          {
+            return null;
+          }
+        }
+        else
+        {
+          // Indexes 1, 2 and any other value all lead to trans.const272 here.
+          term = trans.const272;
+          if(separator211.value == null)
+          {
+            separator211.value = term;
+          }
+          else if(separator211.value != term && !separator211.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails by returning null when index545 is unbound. Otherwise it yields trans.const272 and
+ * discards the input term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_7_lifted10 extends Strategy 
+{ 
+  TermReference index545;
+  TermReference separator196;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue_2 = null;
+    IStrategoTerm whereTerm_3 = null;
+    whereTerm_3 = term;
+    if(index545.value != null)
+    {
+      switchValue_2 = index545.value;
+      term = whereTerm_3;
+      IStrategoTerm whereTermThen_4 = null;
+      whereTermThen_4 = term;
+      term = switchValue_2;
+      // The INT check guards the cast, so a non-integer index takes the else branch.
+      if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
+      {
+        term = whereTermThen_4;
+        term = trans.const272;
+        // The first call binds separator196. Later calls fail unless the value is the same object
+        // or matches.
+        if(separator196.value == null)
+        {
+          separator196.value = term;
+        }
+        else if(separator196.value != term && !separator196.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = trans.const272;
+        if(separator196.value == null)
+        {
+          separator196.value = term;
+        }
+        else if(separator196.value != term && !separator196.value.match(term))
+        {
+          return null;
+        }
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

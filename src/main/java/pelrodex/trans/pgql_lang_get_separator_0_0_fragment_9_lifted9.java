@@ -1,0 +1,88 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator171 to trans.const272 whenever index520 is bound. Index 1 and every other value
+ * give the same term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_9_lifted9 extends Strategy 
+{ 
+  TermReference index520;
+  TermReference separator171;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+omega0:
+{
+        IStrategoInt tmp_int;
+        IStrategoTerm tmp_term0;
+        IStrategoTerm tmp_term1;
+        IStrategoTerm tmp_term;
+        tmp_term0 = null;
+        tmp_term1 = term;
+        IStrategoTerm indexValue = null;
+        // An unbound index fails with null and leaves the separator untouched.
+        if (index520.value != null)
+        {
+          indexValue = index520.value;
+          tmp_term0 = indexValue;
+          // Type 3 is the integer term type, so the cast is only reached for integers.
+          if (tmp_term0.getTermType()==3)
+          {
+            tmp_int = (IStrategoInt)tmp_term0;
+            if (1 == tmp_int.intValue())
+            {
+              tmp_term = trans.const272;
+              // Binds on first use; afterwards, a differing bound term that does not match makes
+              // the strategy fail with null.
+              if (separator171.value == null)
+              {
+                separator171.value  = tmp_term;
+              }
+              else if(separator171.value != tmp_term && !separator171.value .match(tmp_term))
+              {
+                tmp_term = null;
+                break omega0;
+              }
+            }else
+            {
+              tmp_term = trans.const272;
+              if (separator171.value == null)
+              {
+                separator171.value  = tmp_term;
+              }
+              else if(separator171.value != tmp_term && !separator171.value .match(tmp_term))
+              {
+                tmp_term = null;
+                break omega0;
+              }
+            }
+          }else
+          {
+            tmp_term = trans.const272;
+            if (separator171.value == null)
+            {
+              separator171.value  = tmp_term;
+            }
+            else if(separator171.value != tmp_term && !separator171.value .match(tmp_term))
+            {
+              tmp_term = null;
+              break omega0;
+            }
+          }
+        }
+        else
+        {
+          tmp_term = null;
+          break omega0;
+        }
+        // On success the constant is returned, not the input term.
+        break omega0;
+      }
+      return tmp_term ;
+    }
+}

@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Printer for the NotExec() keyword; it records its flattened box in the shared reference read by
+ * the caller.
+ */
+final  class prettyprint_runtime_libraries_$Result_0_0_lifted4 extends Strategy 
+{ 
+   TermReference t1__q24;
+
+   @Override
+   public IStrategoTerm invoke(Context context, IStrategoTerm term)
+   {
+      IStrategoTerm arg_m1383 = null;
+      IStrategoTerm arg_m1384 = null;
+      IStrategoTerm where4814 = null;
+      IStrategoTerm where4815 = null;
+      IStrategoTerm where4816 = null;
+      where4814 = trans.constCons331;
+      arg_m1383 = trans.const272;
+      where4815 = where4814;
+      arg_m1384 = trans.constFALSE0;
+      where4816 = where4815;
+      // The input term is ignored; output comes only from the constant box template after cleaning
+      // empty layout symbols.
+      term = clean_layout_empty_symbols_0_3.instance.invoke(context, where4816, arg_m1383, arg_m1384, trans.constFALSE0);
+      if (term != null) 
+      { 
+         term = flatten_list_0_0.instance.invoke(context, term);
+         if (term != null) 
+         { 
+            /* Bind t1__q24, or check it against the earlier binding */
+            if (t1__q24.value == null) 
+            { 
+               // The first call binds the result; a later call succeeds only if it produces an
+               // equal term, otherwise it fails.
+               t1__q24.value = term;
+            }
+            else if (t1__q24.value != term && !t1__q24.value.match(term)) 
+            { 
+               return null;
+            }
+            return term;
+         }
+      }
+      return null;
+   } 
+
+}

@@ -1,0 +1,77 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index163 to ws50: 1 or 2 give trans.const442, any other value gives trans.const272.
+ */
+final class runtime_libraries_get_leading_ws_0_0_fragment_0_lifted11 extends Strategy 
+{ 
+  TermReference index163;
+
+  TermReference ws50;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchTerm = null;
+    IStrategoTerm original = null;
+    original = term;
+    // Fails with null when index163 is unbound.
+    if(index163.value != null)
+    {
+      switchTerm = index163.value;
+      term = original;
+
+      IStrategoTerm fallback1 = term;
+      IStrategoTerm matched1 = null;
+    matched1 = term;
+    term = switchTerm;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == (((IStrategoInt)term).intValue()))
+      {
+        term = matched1;
+        term = trans.const442;
+        // First call binds ws50; a later mismatch returns null instead of rebinding.
+        if(ws50.value == null)
+          ws50.value = term;
+        else if(ws50.value != term && !ws50.value.match(term))
+          return null;
+      }
+      else
+      {
+        term = fallback1;
+
+      IStrategoTerm matched2 = null;
+    matched2 = term;
+    term = switchTerm;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == (((IStrategoInt)term).intValue()))
+        {
+          term = matched2;
+          term = trans.const442;
+          if(ws50.value == null)
+            ws50.value = term;
+          else if(ws50.value != term && !ws50.value.match(term))
+            return null;
+        }
+        else
+        {
+          // Covers 0, 3 and above, negatives and non-integer terms.
+          term = trans.const272;
+          if(ws50.value == null)
+            ws50.value = term;
+          else if(ws50.value != term && !ws50.value.match(term))
+            return null;
+        }
+
+      }
+
+      return term;
+
+    }
+    return null;
+  }
+}

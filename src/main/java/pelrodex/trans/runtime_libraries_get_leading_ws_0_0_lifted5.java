@@ -1,0 +1,58 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class runtime_libraries_get_leading_ws_0_0_lifted5 extends Strategy 
+{ 
+  TermReference index118;
+  TermReference ws5;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm 
+      term1 = null,
+      term2 = null;
+
+    term2 = term;
+    // An unbound index118 makes the strategy fail with null.
+    if (!(index118.value != null)) 
+      return null;
+
+    term1 = index118.value;
+    term = term2;
+
+    IStrategoTerm 
+      term3 = null;
+
+    term3 = term;
+    term = term1;
+
+    // term type 3 is an integer term
+    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) 
+    { 
+      term = term3;
+      term = trans.const272;
+
+      // Binds ws5 on first use; a mismatched existing binding fails.
+      if (ws5.value == null) 
+        ws5.value = term;
+      else if (ws5.value != term && !ws5.value.match(term)) 
+        return null;
+    }
+    else 
+    { 
+      term = trans.const272;
+
+      if (ws5.value == null) 
+        ws5.value = term;
+      else if (ws5.value != term && !ws5.value.match(term)) 
+        return null;
+    }
+    return term;
+  }
+}
