@@ -1,0 +1,30 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Test for split_fetch over the (Literal-Plhdr, Date-Plhdr) rules: succeeds on the first rule value
+ * for which aux_is_expanded_0_1 succeeds on the input bound in dyn_rule_where226, and binds that
+ * result to res28.
+ */
+final class once_is_expanded_0_0_fragment_1_lifted7 extends Strategy 
+{ 
+  TermReference dyn_rule_where226;
+  TermReference res28;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm result = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where226.value);
+    if (result == null)
+      return null;
+    if (res28.value == null)
+      res28.value = result;
+    else if (res28.value != result && !res28.value.match(result))
+      return null;
+    return term;
+  } 
+}

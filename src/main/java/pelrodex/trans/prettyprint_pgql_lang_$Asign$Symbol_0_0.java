@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of the sort AsignSymbol as a list of boxes, one a line: Pgql10AsignSymbol,
+ * Pgql11AsignSymbol. An ambiguity prints as its first alternative; fails on any other term.
+ */
+public class prettyprint_pgql_lang_$Asign$Symbol_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Asign$Symbol_0_0 instance = new prettyprint_pgql_lang_$Asign$Symbol_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_AsignSymbol_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // Pgql10AsignSymbol: :=
+    if(result == null && cons == Main._consPgql10AsignSymbol_0)
+      result = factory.makeList(trans.constS112);
+    // Pgql11AsignSymbol: AS
+    if(result == null && cons == Main._consPgql11AsignSymbol_0)
+      result = factory.makeList(trans.constS101);
+    // amb([t|_]): the first alternative
+    if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
+      result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    if(result == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

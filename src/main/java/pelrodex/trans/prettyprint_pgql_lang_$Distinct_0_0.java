@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of the sort Distinct as a list of boxes, one a line: Distinct. An ambiguity prints
+ * as its first alternative, a placeholder as [[Distinct]]; fails on any other term.
+ */
+public class prettyprint_pgql_lang_$Distinct_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Distinct_0_0 instance = new prettyprint_pgql_lang_$Distinct_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_Distinct_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // Distinct: DISTINCT
+    if(result == null && cons == Main._consDistinct_0)
+      result = factory.makeList(trans.constS162);
+    // amb([t|_]): the first alternative
+    if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
+      result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    // Distinct-Plhdr(): [[Distinct]]
+    if(result == null && cons == Main._consDistinct_Plhdr_0)
+      result = trans.constCons2025;
+    if(result == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of the sort GroupByClause as a list of boxes, one a line: GroupByClause. An
+ * ambiguity prints as its first alternative; fails on any other term.
+ */
+public class prettyprint_pgql_lang_$Group$By$Clause_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Group$By$Clause_0_0 instance = new prettyprint_pgql_lang_$Group$By$Clause_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_GroupByClause_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // GroupByClause(t1): GROUP BY t1,..
+    if(result == null && cons == Main._consGroupByClause_1)
+    { IStrategoTerm t1 = pp_$H_list_1_1.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Exp$As$Var_0_0.instance, trans.const2001);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null)
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(trans.constS171, t1)));
+    }
+    // amb([t|_]): the first alternative
+    if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
+      result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    if(result == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

@@ -1,0 +1,91 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of the sort PathPattern as a list of boxes, one a line: PathPattern, SingleVertex,
+ * AnyPath, AllPaths, Shortest, Cheapest, and RelaxedPathPattern through its printer. An ambiguity
+ * prints as its first alternative, a placeholder as [[PathPattern]]; fails on any other term.
+ */
+public class prettyprint_pgql_lang_$Path$Pattern_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Path$Pattern_0_0 instance = new prettyprint_pgql_lang_$Path$Pattern_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_PathPattern_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // PathPattern(t1, t2): t1 t2 ..
+    if(result == null && cons == Main._consPathPattern_2)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Vertex_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      IStrategoTerm t2 = pp_$H_list_1_1.instance.invoke(context, term.getSubterm(1), prettyprint_pgql_lang_$Edge$Vertex_0_0.instance, trans.const2002);
+      if(t2 == null) t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null && t2 != null)
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(t1, t2)));
+    }
+    // SingleVertex(t1): t1
+    if(result == null && cons == Main._consSingleVertex_1)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Vertex_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null)
+        result = factory.makeList(t1);
+    }
+    // AnyPath(t1): ANY t1
+    if(result == null && cons == Main._consAnyPath_1)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Pattern_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null)
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(trans.constS212, t1)));
+    }
+    // AllPaths(t1): ALL t1
+    if(result == null && cons == Main._consAllPaths_1)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Pattern_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null)
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(trans.constS213, t1)));
+    }
+    // Shortest(t1, t2): t1 SHORTEST t2
+    if(result == null && cons == Main._consShortest_2)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Top$K$Any$All_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      IStrategoTerm t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_pgql_lang_$Path$Pattern_0_0.instance);
+      if(t2 == null) t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null && t2 != null)
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(t1, trans.constS214, t2)));
+    }
+    // Cheapest(t1, t2): t1 CHEAPEST t2
+    if(result == null && cons == Main._consCheapest_2)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Top$K$Any$All_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      IStrategoTerm t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_pgql_lang_$Path$Pattern_0_0.instance);
+      if(t2 == null) t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null && t2 != null)
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(t1, trans.constS215, t2)));
+    }
+    // PathPattern = RelaxedPathPattern
+    if(result == null)
+      result = prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0.instance.invoke(context, term);
+    // amb([t|_]): the first alternative
+    if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
+      result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    // PathPattern-Plhdr(): [[PathPattern]]
+    if(result == null && cons == Main._consPathPattern_Plhdr_0)
+      result = trans.constCons2041;
+    if(result == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

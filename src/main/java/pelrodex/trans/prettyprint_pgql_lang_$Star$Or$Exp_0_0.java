@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of the sort StarOrExp as a list of boxes, one a line: Star, and Exp through its
+ * printer. An ambiguity prints as its first alternative, a placeholder as [[StarOrExp]]; fails on
+ * any other term.
+ */
+public class prettyprint_pgql_lang_$Star$Or$Exp_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Star$Or$Exp_0_0 instance = new prettyprint_pgql_lang_$Star$Or$Exp_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_StarOrExp_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // Star: *
+    if(result == null && cons == Main._consStar_0)
+      result = factory.makeList(trans.constS117);
+    // StarOrExp = Exp
+    if(result == null)
+      result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
+    // amb([t|_]): the first alternative
+    if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
+      result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    // StarOrExp-Plhdr(): [[StarOrExp]]
+    if(result == null && cons == Main._consStarOrExp_Plhdr_0)
+      result = trans.constCons2024;
+    if(result == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of the sort Start as a list of boxes, one a line: Statement through its printer.
+ * An ambiguity prints as its first alternative, a placeholder as [[Start]]; fails on any other
+ * term.
+ */
+public class prettyprint_pgql_lang_$Start_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Start_0_0 instance = new prettyprint_pgql_lang_$Start_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_Start_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // Start = Statement
+    if(result == null)
+      result = prettyprint_pgql_lang_$Statement_0_0.instance.invoke(context, term);
+    // amb([t|_]): the first alternative
+    if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
+      result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    // Start-Plhdr(): [[Start]]
+    if(result == null && cons == Main._consStart_Plhdr_0)
+      result = trans.constCons2009;
+    if(result == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

@@ -1,0 +1,56 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of the sort TopKAnyAll as a list of boxes, one a line: TopK, Any, All. An
+ * ambiguity prints as its first alternative, a placeholder as [[TopKAnyAll]], an empty optional
+ * placeholder as nothing; fails on any other term.
+ */
+public class prettyprint_pgql_lang_$Top$K$Any$All_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Top$K$Any$All_0_0 instance = new prettyprint_pgql_lang_$Top$K$Any$All_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_TopKAnyAll_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // TopK(t1): TOP t1
+    if(result == null && cons == Main._consTopK_1)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null)
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(trans.constS216, t1)));
+    }
+    // Any: ANY
+    if(result == null && cons == Main._consAny_0)
+      result = factory.makeList(trans.constS212);
+    // All: ALL
+    if(result == null && cons == Main._consAll_0)
+      result = factory.makeList(trans.constS213);
+    // amb([t|_]): the first alternative
+    if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
+      result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    // TopKAnyAll-Plhdr() and TopKAnyAll-Plhdr(_): [[TopKAnyAll]]
+    if(result == null && (cons == Main._consTopKAnyAll_Plhdr_0 || cons == Main._consTopKAnyAll_Plhdr_1))
+      result = trans.constCons2043;
+    // TopKAnyAll-Opt-Plhdr(): nothing
+    if(result == null && cons == Main._consTopKAnyAll_Opt_Plhdr_0)
+      result = trans.constNil0;
+    if(result == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Element test for the (Start-Plhdr, Statement-Plhdr) rules: aux_is_expanded_0_1 on the rule value,
+ * with the input term bound in dyn_rule_where386.
+ */
+final class reverse_bagof_is_expanded_1_0_lifted31 extends Strategy 
+{ 
+  TermReference dyn_rule_where386;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where386.value);
+    if (term == null)
+      return null;
+    return term;
+  } 
+}

@@ -1,0 +1,180 @@
+// Stand-in for the editor that hosts this code: it reads a file's AST (as ATerm text, where the editor
+// would parse the query), initializes the code as the editor does, calls a strategy by its Stratego
+// name and prints what the editor would show.
+package host;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public final class Run
+{
+  static final String USAGE = "usage: java -cp target/classes host.Run [--term] STRATEGY FILE.aterm [TERM-ARG..]";
+
+  private Run() {}
+
+  public static void main(String[] args)
+  {
+    int code = run(args, System.out, System.err);
+    System.out.flush();
+    if(code != 0)
+      System.exit(code);
+  }
+
+  /**
+   * The one setup of the host: a context with the host's primitives, and the code initialized on it
+   * as the editor does. Parts that need host primitives register them here, on the context, before
+   * the code's init runs.
+   */
+  public static Context newContext()
+  {
+    Context context = new Context();
+    Origins.register(context);
+    pelrodex.trans.trans.init(context);
+    pelrodex.strategies.Main.init(context);
+    return context;
+  }
+
+  /** The class name the compiler gives a Stratego strategy: debug-show-aterm with 0/0 args is debug_show_aterm_0_0. */
+  public static String javaName(String strategoName, int strategyArgs, int termArgs)
+  {
+    StringBuilder b = new StringBuilder();
+    for(char c : strategoName.toCharArray())
+    {
+      if(c == '-')
+        b.append('_');
+      else
+      {
+        if(Character.isUpperCase(c))
+          b.append('$');
+        b.append(c);
+      }
+    }
+    return b.append('_').append(strategyArgs).append('_').append(termArgs).toString();
+  }
+
+  /** The strategy's singleton, or null when the code has no such strategy. */
+  public static Strategy find(String strategoName, int termArgs)
+  {
+    try
+    {
+      Class<?> c = Class.forName("pelrodex.trans." + javaName(strategoName, 0, termArgs));
+      return (Strategy)c.getField("instance").get(null);
+    }
+    catch(ReflectiveOperationException | LinkageError | ClassCastException e)
+    {
+      return null;
+    }
+  }
+
+  /** The builder's input as the editor gives it: (node, position, ast, path, project-path). */
+  public static IStrategoTerm builderInput(ITermFactory f, IStrategoTerm ast, Path file)
+  {
+    Path project = Paths.get("").toAbsolutePath();
+    Path abs = file.toAbsolutePath().normalize();
+    Path path = abs.startsWith(project) ? project.relativize(abs) : abs;
+    return f.makeTuple(ast, f.makeList(), ast, f.makeString(path.toString().replace('\\', '/')),
+      f.makeString(project.toString().replace('\\', '/')));
+  }
+
+  /** The text the editor shows for a result: the result part of a builder's (filename, result). */
+  public static String show(IStrategoTerm result, boolean builder)
+  {
+    if(builder && result.getTermType() == IStrategoTerm.TUPLE && result.getSubtermCount() == 2
+      && result.getSubterm(0).getTermType() == IStrategoTerm.STRING)
+      result = result.getSubterm(1);
+    if(result.getTermType() == IStrategoTerm.STRING)
+      return ((IStrategoString)result).stringValue();
+    return result.toString();
+  }
+
+  /** Runs the command line; returns the exit code (0 done, 1 the strategy failed, 2 bad input). */
+  public static int run(String[] args, PrintStream out, PrintStream err)
+  {
+    int i = 0;
+    boolean termMode = i < args.length && args[i].equals("--term");
+    if(termMode)
+      i++;
+    if(args.length - i < 2)
+    {
+      err.println(USAGE);
+      return 2;
+    }
+    String name = args[i];
+    Path file = Paths.get(args[i + 1]);
+    int nargs = args.length - i - 2;
+    Strategy strategy = find(name, nargs);
+    if(strategy == null)
+    {
+      err.println("host.Run: no strategy " + name + " with " + nargs + " term argument(s) (class pelrodex.trans."
+        + javaName(name, 0, nargs) + ")");
+      return 2;
+    }
+    Context context = newContext();
+    ITermFactory f = context.getFactory();
+    String text;
+    try
+    {
+      text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+    }
+    catch(IOException e)
+    {
+      err.println("host.Run: cannot read " + file + ": " + e);
+      return 2;
+    }
+    IStrategoTerm ast = parse(f, text, file.toString(), err);
+    if(ast == null)
+      return 2;
+    IStrategoTerm[] targs = new IStrategoTerm[nargs];
+    for(int k = 0; k < nargs; k++)
+      if((targs[k] = parse(f, args[i + 2 + k], "term argument " + (k + 1), err)) == null)
+        return 2;
+    // The editor runs the language's analysis on the AST before it calls a builder, and hands the
+    // builder the analyzed AST: that call belongs here, once the analysis part has landed.
+    IStrategoTerm input = termMode ? ast : builderInput(f, ast, file);
+    IStrategoTerm result;
+    String why = "";
+    try
+    {
+      result = strategy.invokeDynamic(context, input, Term.NO_STRATEGIES, targs);
+    }
+    catch(RuntimeException e)
+    {
+      // a strategy that stops with an error (e.g. with(s|msg) when s fails) leaves its trace open
+      result = null;
+      why = ": " + e;
+    }
+    if(result == null)
+    {
+      err.println("host.Run: strategy " + name + " failed" + why);
+      for(String frame : context.getTrace())
+        err.println("  in " + frame);
+      return 1;
+    }
+    out.println(show(result, !termMode));
+    return 0;
+  }
+
+  private static IStrategoTerm parse(ITermFactory f, String text, String what, PrintStream err)
+  {
+    try
+    {
+      return f.parseFromString(text);
+    }
+    catch(RuntimeException e)
+    {
+      err.println("host.Run: " + what + " is not ATerm text: " + e.getMessage());
+      return null;
+    }
+  }
+}
