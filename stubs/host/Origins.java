@@ -98,27 +98,26 @@ public final class Origins
         kept[n++] = a;
     }
     IStrategoTerm[] kids = t.getAllSubterms();
+    boolean changed = at != null || n < kept.length;
+    for(int i = 0; i < kids.length; i++)
+      changed |= kids[i] != (kids[i] = strip(f, kids[i]));
+    if(!changed)
+      return t; // nothing stripped: the same term, so what other readers keep of it stays valid
     IStrategoTerm r;
-    if(at == null && unannotated(kids))
-      return t; // nothing to strip: the same term, so other readers' records of it stay valid
     if(t.getTermType() == IStrategoTerm.LIST)
     {
       IStrategoList l = f.makeList();
       for(int i = kids.length - 1; i >= 0; i--)
       {
-        l = f.makeListCons(strip(f, kids[i]), l);
+        l = f.makeListCons(kids[i], l);
         if(i > 0)
           record(l, listSpan(l, null));
       }
       r = l;
     }
     else
-    {
-      for(int i = 0; i < kids.length; i++)
-        kids[i] = strip(f, kids[i]);
       r = t.getTermType() == IStrategoTerm.APPL ? f.makeAppl(((IStrategoAppl)t).getConstructor(), kids)
         : t.getTermType() == IStrategoTerm.TUPLE ? f.makeTuple(kids) : f.annotateTerm(t, f.makeList());
-    }
     if(n > 0)
     {
       IStrategoTerm[] a = new IStrategoTerm[n];

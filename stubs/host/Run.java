@@ -21,6 +21,9 @@ public final class Run
 {
   static final String USAGE = "usage: java -cp target/classes host.Run [--term] STRATEGY FILE.aterm [TERM-ARG..]";
 
+  /** Builders that take the parsed AST; the others get the analyzed one. */
+  static final java.util.Set<String> SOURCE_BUILDERS = java.util.Set.of("debug-show-aterm", "debug-show-normalized");
+
   private Run() {}
 
   public static void main(String[] args)
@@ -40,6 +43,7 @@ public final class Run
   {
     Context context = new Context();
     Origins.register(context);
+    Analysis.register(context);
     pelrodex.trans.trans.init(context);
     pelrodex.strategies.Main.init(context);
     return context;
@@ -140,12 +144,18 @@ public final class Run
       if((targs[k] = parse(f, args[i + 2 + k], "term argument " + (k + 1), err)) == null)
         return 2;
     // The editor runs the language's analysis on the AST before it calls a builder, and hands the
-    // builder the analyzed AST: that call belongs here, once the analysis part has landed.
+    // builder the analyzed AST; builders on the source get the parsed AST.
     IStrategoTerm input = termMode ? ast : builderInput(f, ast, file);
     IStrategoTerm result;
     String why = "";
     try
     {
+      if(!termMode && !SOURCE_BUILDERS.contains(name))
+      {
+        ast = Analysis.analyze(context, ast, ((IStrategoString)input.getSubterm(3)).stringValue());
+        Analysis.printMessages(context, err);
+        input = builderInput(f, ast, file);
+      }
       result = strategy.invokeDynamic(context, input, Term.NO_STRATEGIES, targs);
     }
     catch(RuntimeException e)

@@ -51,9 +51,10 @@ public class CoreJobsTest
   @Test
   public void showAnalyzedAst() throws Exception
   {
-    assertEquals(err, 0, run("debug-show-analyzed", "examples/group-order.aterm"));
+    assertEquals(err, 0, run("debug-show-analyzed", "examples/match-where.aterm"));
     IStrategoTerm shown = new Context().getFactory().parseFromString(out);
-    assertEquals("Query", ((IStrategoAppl)shown).getName());
+    assertEquals("NormalizedQuery", ((IStrategoAppl)shown).getName());
+    assertTrue(out, out.contains("{Def(URI("));
   }
 
   @Test

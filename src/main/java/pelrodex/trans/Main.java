@@ -113,6 +113,10 @@ public class Main
 
   public static IStrategoConstructor _consV_2, _consZ_2, _consI_2, _consSOpt_2;
 
+  public static IStrategoConstructor _consURI_2;
+
+  public static IStrategoConstructor _consNonAnonymous_0, _consOutgoing_0, _consIncoming_0, _consUndirected_0, _consLimitOffsets_2;
+
   public static void init(ITermFactory factory)
   {
     _consARRAY_AGG_2 = factory.makeConstructor("ARRAY_AGG", 2);
@@ -617,5 +621,11 @@ public class Main
     _consZ_2 = factory.makeConstructor("Z", 2);
     _consI_2 = factory.makeConstructor("I", 2);
     _consSOpt_2 = factory.makeConstructor("SOpt", 2);
+    _consURI_2 = factory.makeConstructor("URI", 2);
+    _consNonAnonymous_0 = factory.makeConstructor("NonAnonymous", 0);
+    _consOutgoing_0 = factory.makeConstructor("Outgoing", 0);
+    _consIncoming_0 = factory.makeConstructor("Incoming", 0);
+    _consUndirected_0 = factory.makeConstructor("Undirected", 0);
+    _consLimitOffsets_2 = factory.makeConstructor("LimitOffsets", 2);
   }
 }

@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.alltd_1_0;
 import org.strategoxt.stratego_lib.conc_0_0;
 
-final class resolve_exp_as_var_in_group_by_0_3_lifted0 extends Strategy
+final class ResolveExpAsVarBody extends Strategy
 {
   TermReference svar_identifier_4_0_0;
   TermReference svar_result_7_0_0;

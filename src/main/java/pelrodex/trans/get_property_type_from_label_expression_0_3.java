@@ -219,12 +219,12 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
       {
         IStrategoTerm allTerm = term;
         get_property_type_from_label_expression_0_3_lifted3 closure_3 = new get_property_type_from_label_expression_0_3_lifted3();
-        closure_3.labels = labels;
-        closure_3.propname = propname_;
-        closure_3.elementtype = elementtype_;
-        closure_3.types = types;
-        closure_3.metadata = metadata_;
-        closure_3.result = result_2;
+        closure_3.labels4 = labels;
+        closure_3.propname30 = propname_;
+        closure_3.elementtype10 = elementtype_;
+        closure_3.types0 = types;
+        closure_3.metadata460 = metadata_;
+        closure_3.result2 = result_2;
         term = with_1_1.instance.invoke(context, allTerm, closure_3,
           allArg);
         if (term != null && result_2.value != null)

@@ -98,7 +98,7 @@ public class resolve_exp_as_var_in_group_by_0_3 extends Strategy
               term = whereTerm;
               // The body receives the same TermReference objects, not copies. Its bindings for
               // newResult and new$Vars are therefore visible here once the call returns.
-              resolve_exp_as_var_in_group_by_0_3_lifted0 lifted0 = new resolve_exp_as_var_in_group_by_0_3_lifted0();
+              ResolveExpAsVarBody lifted0 = new ResolveExpAsVarBody();
               lifted0.svar_exp$As$Vars$From$Select$Clause_20_0_0 = svar_exp$As$Vars$From$Select$Clause_20_0_0;
               lifted0.svar_metadata_19_0_0 = svar_metadata_19_0_0;
               lifted0.svar_name_9_0_0 = svar_name_9_0_0;

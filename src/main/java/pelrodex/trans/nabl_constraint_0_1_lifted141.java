@@ -1,0 +1,36 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
+
+/**
+ * A WHERE condition that is not BOOLEAN: reports on it with its type.
+ */
+final class nabl_constraint_0_1_lifted141 extends Strategy 
+{ 
+  TermReference exp7;
+  TermReference t31;
+  TermReference ctx00;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    if(exp7.value == null || t31.value == null) return null;
+    IStrategoTerm part1 = internal_string_interpolation_0_2.instance.invoke(context, exp7.value, t31.value, trans.const48);
+    if(part1 == null) return null;
+    term = concat_strings_0_0.instance.invoke(context, factory.makeList(trans.const108, part1));
+    if(term == null) return null;
+    term = factory.annotateTerm(term, Term.checkListAnnos(factory, trans.constNil0));
+    // the error is on the bound term, the message its only other input
+    term = generate_error_0_2.instance.invoke(context, exp7.value, ctx00.value, term);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,33 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
+
+/**
+ * TOP 0: reports on the k value.
+ */
+final class nabl_constraint_0_1_lifted67 extends Strategy 
+{ 
+  TermReference kvalue0;
+  TermReference ctx00;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    if(kvalue0.value == null) return null;
+
+    term = concat_strings_0_0.instance.invoke(context, factory.makeList(trans.const42));
+    if(term == null) return null;
+    term = factory.annotateTerm(term, Term.checkListAnnos(factory, trans.constNil0));
+    // the error is on the bound term, the message its only other input
+    term = generate_error_0_2.instance.invoke(context, kvalue0.value, ctx00.value, term);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * origin-text: the source text of the current term's origin, without its surrounding layout.
+ */
+public class origin_text_0_0 extends Strategy 
+{ 
+  public static origin_text_0_0 instance = new origin_text_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("origin_text_0_0");
+    // The host answers for terms with an origin and fails for the rest, e.g. for built terms.
+    IStrategoTerm result = context.invokePrimitive("SSL_EXT_origin_text", term, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
+    if(result == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

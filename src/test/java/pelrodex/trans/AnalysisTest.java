@@ -1,0 +1,81 @@
+package pelrodex.trans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+
+import host.Analysis;
+import host.TaskEngine;
+
+/** The analysis as the host runs it: definitions, tasks and messages, and the rules they rest on. */
+public class AnalysisTest
+{
+  private final Context context = host.Run.newContext();
+
+  private IStrategoTerm analyze(String normalizedAst)
+  {
+    Analysis.register(context);
+    return Analysis.analyzeNormalized(context, context.getFactory().parseFromString(normalizedAst), "q.pgql");
+  }
+
+  private List<String> errors()
+  {
+    List<String> errors = new ArrayList<>();
+    for(IStrategoTerm m : Analysis.messages(context))
+      errors.add(m.getSubterm(0) + " " + m.getSubterm(2) + " @ " + m.getSubterm(1).toString().replaceAll("\\{.*\\}", ""));
+    return errors;
+  }
+
+  @Test
+  public void analysisAnnotatesDefinitionsAndReportsErrors()
+  {
+    IStrategoTerm ast = analyze("[Vertex(Identifier(\"n\",\"n\"), None(), None()),"
+      + " ExpAsVar(ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"), \"1\"), Type(\"VERTEX\")), Identifier(\"x\",\"x\"), None(), \"2\")]");
+    IStrategoTerm name = ast.getSubterm(1).getSubterm(1).getSubterm(0);
+    assertEquals("[Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(\"q.pgql/0\"))]))]", name.getAnnotations().toString());
+    assertEquals(new ArrayList<String>(), errors());
+  }
+
+  @Test
+  public void lookupFindsTheDefinitionInAnEnclosingScope()
+  {
+    analyze("[ExpAsVar(ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"), \"1\"), Type(\"VERTEX\")), Identifier(\"x\",\"x\"), None(), \"2\")]");
+    IStrategoTerm f = context.getFactory().parseFromString("URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"use\",NonUnique())])");
+    IStrategoTerm ns = trans.constNablNsVar0;
+    IStrategoTerm found = nabl_lookup_lexical_0_3.instance.invoke(context, f, context.getFactory().makeString("q.pgql"), ns, context.getFactory().makeString("x"));
+    IStrategoTerm missing = nabl_lookup_lexical_0_3.instance.invoke(context, f, context.getFactory().makeString("q.pgql"), ns, context.getFactory().makeString("y"));
+    assertNotNull(found);
+    TaskEngine engine = TaskEngine.get(context);
+    engine.evaluate(context, perform_task_0_1.instance);
+    assertEquals("[URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(\"q.pgql/0\"))])]", engine.task(found).results.toString());
+    assertTrue(engine.task(missing).results.isEmpty());
+  }
+
+  @Test
+  public void aUniqueNameDefinedTwiceInOneScopeIsAnError()
+  {
+    analyze("[ExpAsVar(ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"), \"1\"), Type(\"VERTEX\")), Identifier(\"x\",\"x\"), None(), \"2\"),"
+      + " ExpAsVar(ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"), \"1\"), Type(\"VERTEX\")), Identifier(\"x\",\"x\"), None(), \"3\"),"
+      + " Vertex(Identifier(\"n\",\"n\"), None(), None()), Vertex(Identifier(\"n\",\"n\"), None(), None())]");
+    // the two selected x are Unique definitions; a vertex name is NonUnique and may repeat
+    assertEquals(2, errors().size());
+    assertEquals("Err() \"Duplicate definition of x\" @ \"x\"", errors().get(0));
+  }
+
+  @Test
+  public void aVariableReferenceLeftUnresolvedIsAnError()
+  {
+    analyze("[ExpressionPlusType(VarRef(Identifier(\"m\",\"m\")), Undefined()),"
+      + " ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"), \"1\"), Type(\"VERTEX\"))]");
+    List<String> errors = errors();
+    assertEquals(1, errors.size());
+    assertEquals("Err() \"Unresolved variable\" @ Identifier(\"m\",\"m\")", errors.get(0));
+  }
+}
