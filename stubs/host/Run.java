@@ -118,6 +118,8 @@ public final class Run
     Path file = Paths.get(args[i + 1]);
     int nargs = args.length - i - 2;
     Strategy strategy = find(name, nargs);
+    if(strategy == null && name.equals("construct-textual-change") && nargs == 0)
+      strategy = TextChange.instance;
     if(strategy == null)
     {
       err.println("host.Run: no strategy " + name + " with " + nargs + " term argument(s) (class pelrodex.trans."
@@ -139,6 +141,19 @@ public final class Run
     IStrategoTerm ast = parse(f, text, file.toString(), err);
     if(ast == null)
       return 2;
+    Path source = Origins.sourceOf(file);
+    if(Files.isRegularFile(source))
+    {
+      try
+      {
+        ast = Origins.read(context, ast, new String(Files.readAllBytes(source), StandardCharsets.UTF_8));
+      }
+      catch(IOException e)
+      {
+        err.println("host.Run: cannot read " + source + ": " + e);
+        return 2;
+      }
+    }
     IStrategoTerm[] targs = new IStrategoTerm[nargs];
     for(int k = 0; k < nargs; k++)
       if((targs[k] = parse(f, args[i + 2 + k], "term argument " + (k + 1), err)) == null)
@@ -185,6 +200,37 @@ public final class Run
     {
       err.println("host.Run: " + what + " is not ATerm text: " + e.getMessage());
       return null;
+    }
+  }
+  /**
+   * construct-textual-change as the editor calls it: (original AST, edited AST) -> the text change
+   * (start offset, end offset, new text), with the language's pretty-printer, parenthesizer and hooks.
+   */
+  static final class TextChange extends Strategy
+  {
+    static final TextChange instance = new TextChange();
+
+    @Override
+    public IStrategoTerm invoke(Context c, IStrategoTerm t)
+    {
+      return pelrodex.trans.construct_textual_change_4_0.instance.invoke(c, t, PrettyPrint.instance,
+        pelrodex.trans.parenthesize_pgql_lang_0_0.instance, pelrodex.trans.override_reconstruction_0_0.instance,
+        pelrodex.trans.resugar_0_0.instance);
+    }
+  }
+
+  /** The pretty-printer it gets: a term of any sort as text (pp-partial-pgql-lang-string without the sort). */
+  static final class PrettyPrint extends Strategy
+  {
+    static final PrettyPrint instance = new PrettyPrint();
+
+    @Override
+    public IStrategoTerm invoke(Context c, IStrategoTerm t)
+    {
+      ITermFactory f = c.getFactory();
+      IStrategoTerm boxes = pelrodex.trans.prettyprint_pgql_lang_0_0.instance.invoke(c, t);
+      return boxes == null ? null : org.strategoxt.stratego_gpp.box2text_string_0_1.instance.invoke(c,
+        f.makeAppl(f.makeConstructor("V", 2), f.makeList(), boxes), f.makeInt(120));
     }
   }
 }

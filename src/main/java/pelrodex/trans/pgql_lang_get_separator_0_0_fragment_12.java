@@ -46,7 +46,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index471 = new TermReference(); final TermReference separator122 = new TermReference(); IStrategoTerm listagg_with_spec2 = null; IStrategoTerm constCons500 = null; IStrategoTerm spec3 = null;
     listagg: {
     // A term of the wrong shape skips straight to the reset at the end of this block.
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -109,7 +109,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index472 = new TermReference(); final TermReference separator123 = new TermReference(); IStrategoTerm separator_with_spec5 = null; IStrategoTerm constCons501 = null; IStrategoTerm spec6 = null;
     // Same steps as the LISTAGG alternative, for Separator nodes whose sort is "Separator".
     separator113: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -153,7 +153,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index473 = new TermReference(); final TermReference separator124 = new TermReference(); IStrategoTerm star_with_spec8 = null; IStrategoTerm constCons502 = null; IStrategoTerm spec9 = null;
     // Same steps for Star nodes, which must report the sort "StarOrExp".
     star1162: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -195,7 +195,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index474 = new TermReference(); final TermReference separator125 = new TermReference(); IStrategoTerm distinct_with_spec11 = null; IStrategoTerm constCons503 = null; IStrategoTerm spec12 = null;
     // Same steps for Distinct nodes, which must report the sort "Distinct".
     distinct1165: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -237,7 +237,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index475 = new TermReference(); final TermReference separator126 = new TermReference(); IStrategoTerm extractExp_with_spec14 = null; IStrategoTerm constCons504 = null; IStrategoTerm spec15 = null;
     // Same steps for ExtractExp nodes. Like LISTAGG, the required sort is "Exp".
     extractExp1168: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -280,7 +280,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     // This and the next seven alternatives (Year, Month, Day, Hour, Minute, Second, TimezoneHour,
     // TimezoneMinute) all require the sort "ExtractField". Each has its own lifted strategy.
     year1171: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -322,7 +322,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index477 = new TermReference(); final TermReference separator128 = new TermReference(); IStrategoTerm month_with_spec20 = null; IStrategoTerm constCons506 = null; IStrategoTerm spec21 = null;
     // Month alternative; the required sort is "ExtractField", as for Year.
     month1174: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -364,7 +364,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index478 = new TermReference(); final TermReference separator129 = new TermReference(); IStrategoTerm day_with_spec23 = null; IStrategoTerm constCons507 = null; IStrategoTerm spec24 = null;
     // Day alternative; the required sort is "ExtractField".
     day1177: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -406,7 +406,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index479 = new TermReference(); final TermReference separator130 = new TermReference(); IStrategoTerm hour_with_spec26 = null; IStrategoTerm constCons508 = null; IStrategoTerm spec27 = null;
     // Hour alternative; the required sort is "ExtractField".
     hour1180: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -448,7 +448,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index480 = new TermReference(); final TermReference separator131 = new TermReference(); IStrategoTerm minute_with_spec29 = null; IStrategoTerm constCons509 = null; IStrategoTerm spec30 = null;
     // Minute alternative; the required sort is "ExtractField".
     minute1183: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -490,7 +490,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index481 = new TermReference(); final TermReference separator132 = new TermReference(); IStrategoTerm second_with_spec32 = null; IStrategoTerm constCons510 = null; IStrategoTerm spec33 = null;
     // Second alternative; the required sort is "ExtractField".
     second1186: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -532,7 +532,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index482 = new TermReference(); final TermReference separator133 = new TermReference(); IStrategoTerm timezoneHour_with_spec35 = null; IStrategoTerm constCons511 = null; IStrategoTerm spec36 = null;
     // TimezoneHour alternative; the required sort is "ExtractField".
     timezoneHour1189: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -574,7 +574,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index483 = new TermReference(); final TermReference separator134 = new TermReference(); IStrategoTerm timezoneMinute_with_spec38 = null; IStrategoTerm constCons512 = null; IStrategoTerm spec39 = null;
     // TimezoneMinute alternative; the required sort is "ExtractField".
     timezoneMinute1192: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -616,7 +616,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     final TermReference index484 = new TermReference(); final TermReference separator135 = new TermReference(); IStrategoTerm characterSubstring_with_spec41 = null; IStrategoTerm constCons513 = null; IStrategoTerm spec42 = null;
     // CharacterSubstring alternative; the required sort is "Exp", as for LISTAGG and ExtractExp.
     characterSubstring1195: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);
@@ -659,7 +659,7 @@ public class pgql_lang_get_separator_0_0_fragment_12 extends Strategy
     // StringLength alternative, the last one tried before the fallback. The required sort is
     // "StringLength".
     stringLength1198: {
-    if (term.getTermType() == IStrategoTerm.TUPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
        && term.getSubtermCount() == 2)
     {
       IStrategoTerm t0 = term.getSubterm(0);

@@ -15,9 +15,9 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
   TermReference separator167;
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+IStrategoTerm tmp_term;
 omega0:
 {
-        IStrategoTerm tmp_term;
         // An unbound index fails with null.
         if (index516.value != null)
         {

@@ -16,12 +16,12 @@ final class pgql_lang_get_separator_0_0_lifted3 extends Strategy
   TermReference separator56;
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+IStrategoTerm tmp_term;
 omega0:
 {
         IStrategoInt tmp_int;
         IStrategoTerm tmp_term0;
         IStrategoTerm tmp_term1;
-        IStrategoTerm tmp_term;
         tmp_term0 = null;
         tmp_term1 = term;
         IStrategoTerm indexValue = null;

@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * origin-term: the term of the parsed AST that the current term comes from, by origin tracking.
+ */
+public class origin_term_0_0 extends Strategy 
+{ 
+  public static origin_term_0_0 instance = new origin_term_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("origin_term_0_0");
+    // The host answers for terms with an origin and fails for the rest, e.g. for built terms.
+    IStrategoTerm result = context.invokePrimitive("SSL_EXT_origin_term", term, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
+    if(result == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

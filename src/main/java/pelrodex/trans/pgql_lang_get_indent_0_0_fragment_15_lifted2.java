@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The indent for a child of Add/2: switch on index198, where index 1 gives trans.const272, index 2 gives
+ * trans.const272; any other value gives trans.const272. The constant is bound to, or checked against, indent85.
+ * Fails while index198 is unbound.
+ */
+final class pgql_lang_get_indent_0_0_fragment_15_lifted2 extends Strategy 
+{ 
+  TermReference index198;
+  TermReference indent85;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index198.value == null)
+      return null;
+    IStrategoTerm index = index198.value;
+    int i = index.getTermType() == IStrategoTerm.INT ? ((IStrategoInt)index).intValue() : 0;
+    switch(i)
+    {
+      case 1:
+        term = trans.const272;
+        break;
+      case 2:
+        term = trans.const272;
+        break;
+      default:
+        term = trans.const272;
+    }
+    if(indent85.value == null)
+      indent85.value = term;
+    else if(indent85.value != term && !indent85.value.match(term))
+      return null;
+    return term;
+  }
+}

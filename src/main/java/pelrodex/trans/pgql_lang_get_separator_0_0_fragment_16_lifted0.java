@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The separator for a child of SelectClause/2: switch on index420, where index 1 gives trans.const272, index 2
+ * gives trans.const272; any other value gives trans.const272. The constant is bound to, or checked against,
+ * separator71. Fails while index420 is unbound.
+ */
+final class pgql_lang_get_separator_0_0_fragment_16_lifted0 extends Strategy 
+{ 
+  TermReference index420;
+  TermReference separator71;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index420.value == null)
+      return null;
+    IStrategoTerm index = index420.value;
+    int i = index.getTermType() == IStrategoTerm.INT ? ((IStrategoInt)index).intValue() : 0;
+    switch(i)
+    {
+      case 1:
+        term = trans.const272;
+        break;
+      case 2:
+        term = trans.const272;
+        break;
+      default:
+        term = trans.const272;
+    }
+    if(separator71.value == null)
+      separator71.value = term;
+    else if(separator71.value != term && !separator71.value.match(term))
+      return null;
+    return term;
+  }
+}
