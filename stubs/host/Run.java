@@ -44,6 +44,7 @@ public final class Run
     Context context = new Context();
     Origins.register(context);
     Analysis.register(context);
+    TaskDebug.register(context);
     pelrodex.trans.trans.init(context);
     pelrodex.strategies.Main.init(context);
     return context;
@@ -167,7 +168,7 @@ public final class Run
     {
       if(!termMode && !SOURCE_BUILDERS.contains(name))
       {
-        ast = Analysis.analyze(context, ast, ((IStrategoString)input.getSubterm(3)).stringValue());
+        ast = Analysis.analyze(context, ast, ((IStrategoString)input.getSubterm(4)).stringValue() + "/" + ((IStrategoString)input.getSubterm(3)).stringValue());
         Analysis.printMessages(context, err);
         input = builderInput(f, ast, file);
       }

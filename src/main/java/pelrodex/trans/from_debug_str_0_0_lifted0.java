@@ -70,7 +70,7 @@ return result;
 IStrategoList sectionsTail = Term.checkListTail(result);
 if (sectionsTail == null) return null;
 result = sectionsTail;
-result = factory.makeAppl(Main._consSections_1, new IStrategoTerm[]{factory.makeListCons(task_section0.value, result)});
+result = factory.makeAppl(Main._consSections_1, new IStrategoTerm[]{factory.makeListCons(task_section0.value, sectionsTail)});
 // A failure of the pretty-printer fails this closure, and with_1_1 reports it.
 result = pp_runtime_libraries_0_0.instance.invoke(context, result);
 if (result == null) return null;

@@ -37,7 +37,7 @@ public class prettyprint_runtime_libraries_$Msg$Trigger_0_0 extends Strategy
       TermReference failPrinted = new TermReference();
       IStrategoTerm arg1 = trans.constCons382;
       prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted0 lifted0 = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted0();
-      lifted0.t1__q52 = failPrinted;
+      lifted0.result = failPrinted;
       term = with_1_1.instance.invoke(context, term, lifted0, arg1);
       if (term != null && failPrinted.value != null)
       {
@@ -55,7 +55,7 @@ public class prettyprint_runtime_libraries_$Msg$Trigger_0_0 extends Strategy
       TermReference succPrinted = new TermReference();
       IStrategoTerm arg2 = trans.constCons382;
       prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted1 lifted1 = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted1();
-      lifted1.t1__q53 = succPrinted;
+      lifted1.result = succPrinted;
       term = with_1_1.instance.invoke(context, term, lifted1, arg2);
       if (term != null && succPrinted.value != null)
       {
@@ -70,7 +70,7 @@ public class prettyprint_runtime_libraries_$Msg$Trigger_0_0 extends Strategy
       TermReference multPrinted = new TermReference();
       IStrategoTerm arg3 = trans.constCons382;
       prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted2 lifted2 = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted2();
-      lifted2.t1__q54 = multPrinted;
+      lifted2.result = multPrinted;
       term = with_1_1.instance.invoke(context, term, lifted2, arg3);
       if (term != null && multPrinted.value != null)
       {

@@ -41,9 +41,9 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
                tmp_1 = trans.constCons340;
                prettyprint_runtime_libraries_$Term_0_0_lifted0 with_1_t = 
                   new prettyprint_runtime_libraries_$Term_0_0_lifted0();
-               with_1_t.consRef = 
+               with_1_t.t1__143 = 
                   t;
-               with_1_t.consResult = 
+               with_1_t.t1__q26 = 
                   t_0;
                term = with_1_1.instance.invoke(context, term, with_1_t, tmp_1);
                // The lifted strategy writes its output into t_0, so success needs both a non-null
@@ -74,9 +74,9 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
                tmp_2 = trans.constCons340;
                prettyprint_runtime_libraries_$Term_0_0_lifted3 with_1_t_0 = 
                   new prettyprint_runtime_libraries_$Term_0_0_lifted3();
-               with_1_t_0.uriRef = 
+               with_1_t_0.t1__144 = 
                   t_1;
-               with_1_t_0.uriResult = 
+               with_1_t_0.t1__q27 = 
                   t_2;
                term = with_1_1.instance.invoke(context, term, with_1_t_0, tmp_2);
                if (term != null && t_2.value != null) {
@@ -184,9 +184,9 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
                      tmp_15 = trans.constCons340;
                      prettyprint_runtime_libraries_$Term_0_0_lifted8 with_1_t_1 = 
                         new prettyprint_runtime_libraries_$Term_0_0_lifted8();
-                     with_1_t_1.tupleRef = 
+                     with_1_t_1.t1__146 = 
                         t_3;
-                     with_1_t_1.tupleResult = 
+                     with_1_t_1.t1__q29 = 
                         t_4;
                      term = with_1_1.instance.invoke(context, term, with_1_t_1, tmp_15);
                      if (term != null && t_4.value != null) {

@@ -99,6 +99,8 @@ public class trans
       const2004;
   public static IStrategoTerm constErr0, constWarn0, constMult0, constSucc0, const6001, const32, const33, const34, const35, const36, const37, const38, const39, const40, const41, const42, const43, const44, const45, const46, const47, const48, const49, const50, const51, const98, const99, const100, const101, const102, const103, const104, const105, const106, const107, const108, const109, const110, const111, const112, const114, const115, const116, const119, const121, const122, const126, const127, const129, const130, const131, const132, const133, const134;
   public static IStrategoTerm constNonAnonymous0, constOutgoing0, constIncoming0, constUndirected0, constAmbiguousType0, const1601, const1602, const1603, const1604, const1605, const1606, const1607, const1608, const1609, const1610, const1611, const1612, const1613, const1614, const1615, const1616;
+  public static IStrategoTerm const7001, const7002, const7003, const7004, const7005, const7006, const7007, const7008, const7009;
+  public static IStrategoList constCons7001, constCons7002, constCons7003, constCons7004, constCons7005, constCons7006, constCons7007;
   private static ITermFactory initialized;
 
   /** Makes the constructors and constants for the context's factory; a second call for it does nothing. */
@@ -902,6 +904,22 @@ public class trans
     const1614 = t(f, "Type(\"TIMESTAMP\")");
     const1615 = f.makeString("Neq");
     const1616 = f.makeString("Cct");
+    const7001 = f.makeString("pgql-lang");
+    const7002 = f.makeString("analysis");
+    const7003 = f.makeString("analysis.aterm");
+    const7004 = f.makeString("index");
+    const7005 = f.makeString("index.aterm");
+    const7006 = f.makeString("tasks");
+    const7007 = f.makeString("tasks.aterm");
+    const7008 = f.makeString("<b>");
+    const7009 = f.makeString("</b>: ");
+    constCons7001 = l(f, "[\"analysis-debug-project: with clause failed\"]");
+    constCons7002 = l(f, "[\"analysis-debug-partition: with clause failed\"]");
+    constCons7003 = l(f, "[\"analysis-debug-index-partition: with clause failed\"]");
+    constCons7004 = l(f, "[\"analysis-debug-index-partition-resolve: with clause failed\"]");
+    constCons7005 = l(f, "[\"analysis-debug-task-partition: with clause failed\"]");
+    constCons7006 = l(f, "[\"/project.analysis\"]");
+    constCons7007 = l(f, "[\"/project.analysis.aterm\"]");
     initialized = f;
   }
 

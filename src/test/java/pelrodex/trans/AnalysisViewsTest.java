@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+import host.Run;
+
+/** The analysis views and the properties, run as the program runs them (host.Run, after its analysis). */
+public class AnalysisViewsTest
+{
+  private String out, err;
+
+  private void run(String... args)
+  {
+    ByteArrayOutputStream o = new ByteArrayOutputStream(), e = new ByteArrayOutputStream();
+    int code = Run.run(args, new PrintStream(o, true), new PrintStream(e, true));
+    out = new String(o.toByteArray(), StandardCharsets.UTF_8).trim();
+    err = new String(e.toByteArray(), StandardCharsets.UTF_8);
+    assertEquals(err, 0, code);
+  }
+
+  @Test
+  public void indexViews()
+  {
+    run("debug-index-partition", "examples/analysis-duplicate.aterm");
+    assertTrue(out, out.startsWith("index (") && out.contains("\n  def <uri Var:V#") && out.contains("\n  alias <uri Var:V> -> <uri Var:V#"));
+    String entries = out;
+    run("debug-index-partition-resolve", "examples/analysis-duplicate.aterm");
+    assertEquals(entries, out);
+    run("debug-index-project", "examples/analysis-duplicate.aterm");
+    assertTrue(out, out.contains(entries));
+  }
+
+  @Test
+  public void taskView()
+  {
+    // the definitions of V are looked up (task 0); the duplicate check on each reads that task's results
+    run("debug-task-partition", "examples/analysis-duplicate.aterm");
+    assertTrue(out, out.startsWith("tasks\n  task 0:\n    resolve "));
+    assertTrue(out, out.contains("task 1 static[0]:\n    message error V") && out.contains("on @0 on-multiple\n    =>\n    [(Err(), V"));
+  }
+
+  @Test
+  public void analysisViews()
+  {
+    run("debug-partition", "examples/analysis-duplicate.aterm");
+    assertTrue(out, out.startsWith("tasks\n  task 0:") && out.contains("\n\nindex (") && out.contains("def <uri Var:V#"));
+    String partition = out;
+    run("debug-project", "examples/analysis-duplicate.aterm");
+    assertEquals(partition, out);
+  }
+
+  @Test
+  public void properties()
+  {
+    run("--term", "properties-to-html", "examples/properties.aterm");
+    assertEquals("<b>Type</b>: Type(\"VERTEX\")<br/><b>Type</b>: 1 + 2", out);
+  }
+}
