@@ -117,6 +117,8 @@ public class Main
 
   public static IStrategoConstructor _consNonAnonymous_0, _consOutgoing_0, _consIncoming_0, _consUndirected_0, _consLimitOffsets_2;
 
+  public static IStrategoConstructor _consProjection_Plhdr_0;
+
   public static void init(ITermFactory factory)
   {
     _consARRAY_AGG_2 = factory.makeConstructor("ARRAY_AGG", 2);
@@ -627,5 +629,6 @@ public class Main
     _consIncoming_0 = factory.makeConstructor("Incoming", 0);
     _consUndirected_0 = factory.makeConstructor("Undirected", 0);
     _consLimitOffsets_2 = factory.makeConstructor("LimitOffsets", 2);
+    _consProjection_Plhdr_0 = factory.makeConstructor("Projection-Plhdr", 0);
   }
 }

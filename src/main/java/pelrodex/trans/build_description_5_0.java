@@ -139,19 +139,19 @@ public class build_description_5_0 extends Strategy
                 if (term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty()) {
                   term = whereTerm;
                   build_description_5_0_lifted4 build_description_5_0_lifted4_instance = new build_description_5_0_lifted4();
-                  build_description_5_0_lifted4_instance.separator_strategy = separator_strategy;
-                  build_description_5_0_lifted4_instance.indent_strategy = indent_strategy;
-                  build_description_5_0_lifted4_instance.pp = pp;
-                  build_description_5_0_lifted4_instance.old_list = old_list;
-                  build_description_5_0_lifted4_instance.index = index;
-                  build_description_5_0_lifted4_instance.parent = parent;
-                  build_description_5_0_lifted4_instance.completion_term = completion_term;
-                  build_description_5_0_lifted4_instance.separator = separator;
-                  build_description_5_0_lifted4_instance.indent = indent;
-                  build_description_5_0_lifted4_instance.parent_indent = parent_indent;
-                  build_description_5_0_lifted4_instance.separator_text = separator_text;
-                  build_description_5_0_lifted4_instance.reconstructed_text = reconstructed_text;
-                  build_description_5_0_lifted4_instance.text = text;
+                  build_description_5_0_lifted4_instance.separator6350 = separator_strategy;
+                  build_description_5_0_lifted4_instance.indent6480 = indent_strategy;
+                  build_description_5_0_lifted4_instance.pp410 = pp;
+                  build_description_5_0_lifted4_instance.old_list5 = old_list;
+                  build_description_5_0_lifted4_instance.index1800 = index;
+                  build_description_5_0_lifted4_instance.parent13 = parent;
+                  build_description_5_0_lifted4_instance.completion_term21 = completion_term;
+                  build_description_5_0_lifted4_instance.separator636 = separator;
+                  build_description_5_0_lifted4_instance.indent649 = indent;
+                  build_description_5_0_lifted4_instance.parent_indent6 = parent_indent;
+                  build_description_5_0_lifted4_instance.sep14 = separator_text;
+                  build_description_5_0_lifted4_instance.reconstructed_text9 = reconstructed_text;
+                  build_description_5_0_lifted4_instance.text20 = text;
                   // Same contract as the empty-list case: success is signalled by text being
                   // bound, not by the returned term.
                   term = with_1_1.instance.invoke(context, term, build_description_5_0_lifted4_instance, trans.constCons1085);

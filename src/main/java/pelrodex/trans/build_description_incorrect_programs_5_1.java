@@ -103,17 +103,17 @@ public class build_description_incorrect_programs_5_1 extends Strategy
                           break l1;
                       }
                       build_description_incorrect_programs_5_1_lifted0 tempStrategy_1 = new build_description_incorrect_programs_5_1_lifted0();
-                      tempStrategy_1.leading_ws40 = leadingWsStrategy;
-                      tempStrategy_1.indent6200 = indentStrategy;
-                      tempStrategy_1.pp160 = pp;
-                      tempStrategy_1.index1793 = index;
-                      tempStrategy_1.parent3 = parent;
-                      tempStrategy_1.parenthesized50 = parenthesized;
-                      tempStrategy_1.parent_indent0 = parentIndent;
-                      tempStrategy_1.reconstructed_text0 = reconstructedText;
-                      tempStrategy_1.indent619 = indent;
-                      tempStrategy_1.leading_ws3 = leadingWs;
-                      tempStrategy_1.text5 = text;
+                      tempStrategy_1.leading_ws_strategy = leadingWsStrategy;
+                      tempStrategy_1.indent_strategy = indentStrategy;
+                      tempStrategy_1.pp_strategy = pp;
+                      tempStrategy_1.index = index;
+                      tempStrategy_1.parent = parent;
+                      tempStrategy_1.parenthesized = parenthesized;
+                      tempStrategy_1.parent_indent = parentIndent;
+                      tempStrategy_1.reconstructed_text = reconstructedText;
+                      tempStrategy_1.indent = indent;
+                      tempStrategy_1.leading_ws = leadingWs;
+                      tempStrategy_1.text = text;
                       // with_1_1 runs the lifted strategy against in0, passing
                       // trans.constCons1083. Success also requires text to have been bound,
                       // otherwise the next case is tried.
@@ -199,17 +199,17 @@ public class build_description_incorrect_programs_5_1 extends Strategy
                           break l2;
                       }
                       build_description_incorrect_programs_5_1_lifted2 tempStrategy_1 = new build_description_incorrect_programs_5_1_lifted2();
-                      tempStrategy_1.leading_ws40 = leadingWsStrategy;
-                      tempStrategy_1.indent6200 = indentStrategy;
-                      tempStrategy_1.pp160 = pp;
-                      tempStrategy_1.index1794 = index;
-                      tempStrategy_1.list_parent0 = listParent;
-                      tempStrategy_1.parenthesized50 = parenthesized;
-                      tempStrategy_1.parent_indent1 = parentIndent;
-                      tempStrategy_1.reconstructed_text1 = reconstructedText;
-                      tempStrategy_1.indent621 = indent;
-                      tempStrategy_1.leading_ws5 = leadingWs;
-                      tempStrategy_1.text6 = text;
+                      tempStrategy_1.leading_ws_strategy = leadingWsStrategy;
+                      tempStrategy_1.indent_strategy = indentStrategy;
+                      tempStrategy_1.pp_strategy = pp;
+                      tempStrategy_1.index = index;
+                      tempStrategy_1.list_parent = listParent;
+                      tempStrategy_1.parenthesized = parenthesized;
+                      tempStrategy_1.parent_indent = parentIndent;
+                      tempStrategy_1.reconstructed_text = reconstructedText;
+                      tempStrategy_1.indent = indent;
+                      tempStrategy_1.leading_ws = leadingWs;
+                      tempStrategy_1.text = text;
                       result = with_1_1.instance.invoke(context, in0, tempStrategy_1, trans.constCons1083);
                       if (result != null && text.value != null)
                       {

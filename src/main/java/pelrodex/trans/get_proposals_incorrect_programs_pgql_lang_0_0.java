@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Entry point for the language: binds the first subterm of a five-argument constructor term as the
+ * Entry point for the language: binds the first subterm of a 5-tuple as the
  * sort and delegates with the language's own pretty-printer, parenthesizer and layout strategies.
  */
 public class get_proposals_incorrect_programs_pgql_lang_0_0 extends Strategy 
@@ -17,9 +17,9 @@ public class get_proposals_incorrect_programs_pgql_lang_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     context.push("get_proposals_incorrect_programs_pgql_lang_0_0");
     TermReference sort = new TermReference();
-    // Any term that is not a constructor application with exactly five subterms fails without
+    // Any term that is not a 5-tuple fails without
     // calling the delegate.
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 5)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
   { if(sort.value == null)
   { sort.value = term.getSubterm(0); }
 else {if(sort.value != term.getSubterm(0) && !sort.value.match(term.getSubterm(0))) { context.popOnFailure(); return null; }

@@ -23,7 +23,7 @@ public class get_proposals_left_recursive_5_0 extends Strategy
   TermReference suggestion_is3 = new TermReference();
   IStrategoTerm sort5 = null;
   TermReference inner6 = new TermReference();
- do { if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+ do { if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
   { sort5 = term.getSubterm(0);
 // Only the inner term is a shared reference, since the text strategy needs it later.
 if(inner6.value == null)

@@ -29,7 +29,7 @@ public class get_proposals_list_5_0 extends Strategy
   TermReference cursor_position0 = new TermReference();
   IStrategoTerm proposals = null;
   IStrategoTerm suggestions = null;
-do { if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 4)
+do { if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 4)
   { sort6 = term.getSubterm(0);
 if(list10.value == null)
   { list10.value = term.getSubterm(1); }
