@@ -23,7 +23,8 @@ import org.strategoxt.stratego_lib.strip_annos_0_0;
  * BY, aggregations in SELECT make one group of all rows (create_one_group_0_1); the select list is
  * resolved (resolve_exp_as_var_in_select_0_3), aggregations against the pattern's variables
  * (add_names_0_0_lifted3); HAVING and ORDER BY see the group keys and the select aliases. A name
- * that resolves to nothing is reported as ErrorMessage(text, const1606) in the query's messages.
+ * that resolves to nothing is reported as ErrorMessage(text, const1606) in the query's messages,
+ * on the name (its origin text, or the name itself when it has no origin).
  */
 final class add_names_0_0_lifted0 extends Strategy 
 { 
@@ -353,12 +354,11 @@ final class add_names_0_0_lifted0 extends Strategy
     }
     if(isAppl(t, Main._consVarRef_1))
     {
-      IStrategoTerm message = to_error_message_0_1.instance.invoke(context, t, trans.const1606);
+      // on the name: its text where it has an origin, else the name itself
+      IStrategoTerm message = to_error_message_0_1.instance.invoke(context, t.getSubterm(0), trans.const1606);
       if(message == null)
       {
-        IStrategoTerm name = t.getSubterm(0);
-        IStrategoTerm text = name.getSubtermCount() == 2 && name.getSubterm(1).getTermType() == IStrategoTerm.STRING ? name.getSubterm(1) : name;
-        message = context.getFactory().makeAppl(Main._consErrorMessage_2, text, trans.const1606);
+        message = context.getFactory().makeAppl(Main._consErrorMessage_2, t.getSubterm(0), trans.const1606);
       }
       errors.add(message);
       return;

@@ -53,6 +53,19 @@ public class nabl_collect_0_5 extends Strategy
       childUris = childBind.uris.value;
       siblingUris.value = siblingBind.uris.value;
     }
+    // The select list and the group keys each name their variables in an (anonymous) scope of
+    // their own: an element that passes a variable on under its own name, ExpAsVar(VarRef(v), v,
+    // ..) (resolve_exp_as_var_in_select_0_3_lifted5, SELECT *, a select expression that is a group
+    // key), is no second definition of v beside the pattern's or the group key's.
+    if(term.getTermType() == IStrategoTerm.APPL && (((IStrategoAppl)term).getConstructor() == Main._consSelectClause_2
+      || ((IStrategoAppl)term).getConstructor() == Main._consGroupByClause_1))
+    {
+      IStrategoTerm scope = lookup_uri_0_2.instance.invoke(context, uris, lang, trans.constNablNsVar0);
+      scope = scope == null ? null : nabl_extend_uri_anonymous_0_2.instance.invoke(context, scope, uniques, partition);
+      childUris = scope == null ? null : replace_scope_uri_0_1.instance.invoke(context, factory.makeTuple(factory.makeList(trans.constNablNsVar0), uris), scope);
+      if(childUris == null)
+        return null;
+    }
     IStrategoTerm[] kids = term.getAllSubterms();
     if(kids.length == 0)
       return term;

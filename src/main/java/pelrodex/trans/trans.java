@@ -97,7 +97,7 @@ public class trans
       constCons2059, constCons2060, constCons2061, constCons2062, constCons2063, constCons2064, constCons2065,
       constCons2066, constCons2067, constCons2068, constCons2069, constCons2070, constIS0, constVS0, const2003,
       const2004;
-  public static IStrategoTerm constErr0, constWarn0, constMult0, constSucc0, const6001, const32, const33, const34, const35, const36, const37, const38, const39, const40, const41, const42, const43, const44, const45, const46, const47, const48, const49, const50, const51, const98, const99, const100, const101, const102, const103, const104, const105, const106, const107, const108, const109, const110, const111, const112, const114, const115, const116, const119, const121, const122, const126, const127, const129, const130, const131, const132, const133, const134;
+  public static IStrategoTerm constErr0, constWarn0, constMult0, constSucc0, const6001, const32, const33, const34, const35, const36, const37, const38, const39, const40, const41, const42, const43, const44, const45, const46, const47, const48, const50, const51, const98, const99, const100, const101, const102, const103, const104, const105, const106, const107, const108, const109, const110, const111, const112, const114, const115, const116, const119, const122, const126, const127, const129, const130, const131, const132, const133, const134;
   public static IStrategoTerm constNonAnonymous0, constOutgoing0, constIncoming0, constUndirected0, constAmbiguousType0, const1601, const1602, const1603, const1604, const1605, const1606, const1607, const1608, const1609, const1610, const1611, const1612, const1613, const1614, const1615, const1616;
   public static IStrategoTerm const7001, const7002, const7003, const7004, const7005, const7006, const7007, const7008, const7009;
   public static IStrategoList constCons7001, constCons7002, constCons7003, constCons7004, constCons7005, constCons7006, constCons7007;
@@ -852,7 +852,6 @@ public class trans
     const46 = f.makeString("Label disjunction is not supported here");
     const47 = f.makeString("Binding a variable to a reachability path is not supported");
     const48 = f.makeString("");
-    const49 = f.makeString("Unresolved variable");
     const50 = f.makeString("nabl-filter-def");
     const51 = f.makeString("=");
     const98 = f.makeString("Operator - not defined for ");
@@ -874,7 +873,6 @@ public class trans
     const115 = f.makeString("A ONE ROW PER EDGE variable cannot be correlated");
     const116 = f.makeString("ONE ROW PER STEP variables cannot be correlated");
     const119 = f.makeString("SELECT list is empty");
-    const121 = f.makeString("Value of the IN predicate has no type in common with the values before it");
     const122 = f.makeString("Then and else branch have no type in common; else branch: ");
     const126 = f.makeString("Vertex label does not exist in the graph");
     const127 = f.makeString("Edge label does not exist in the graph");

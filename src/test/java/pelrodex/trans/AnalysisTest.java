@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,13 +72,41 @@ public class AnalysisTest
     assertEquals("Err() \"Duplicate definition of x\" @ \"x\"", errors().get(0));
   }
 
-  @Test
-  public void aVariableReferenceLeftUnresolvedIsAnError()
+  private String messagesOfRun(String example)
   {
-    analyze("[ExpressionPlusType(VarRef(Identifier(\"m\",\"m\")), Undefined()),"
-      + " ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"), \"1\"), Type(\"VERTEX\"))]");
-    List<String> errors = errors();
-    assertEquals(1, errors.size());
-    assertEquals("Err() \"Unresolved variable\" @ Identifier(\"m\",\"m\")", errors.get(0));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();
+    assertEquals(0, host.Run.run(new String[]{"debug-show-analyzed", example}, new PrintStream(out, true), new PrintStream(err, true)));
+    return new String(err.toByteArray(), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void anUndefinedVariableIsReportedOnceOnItsName()
+  {
+    // the normalizer's ErrorMessage in the query is the one report
+    assertEquals("error: Unresolved variable on Identifier(\"X\",\"x\")", messagesOfRun("examples/analysis-undefined.aterm").trim());
+  }
+
+  @Test
+  public void aSelectedGroupKeyIsNoDuplicateButARepeatedAliasIs()
+  {
+    // GROUP BY n.city and SELECT n.city name N.CITY each in their own scope
+    assertEquals("", messagesOfRun("examples/group-order.aterm"));
+    assertEquals(2, messagesOfRun("examples/analysis-duplicate.aterm").split("Duplicate definition of V").length - 1);
+  }
+
+  @Test
+  public void anInValueOfAnIncompatibleTypeIsATypeMismatch()
+  {
+    Analysis.register(context);
+    IStrategoTerm in = context.getFactory().parseFromString("InPredicate(ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\")),"
+      + "Array([ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\")),ExpressionPlusType(String(\"a\"),Type(\"STRING\"))]))");
+    IStrategoTerm q = context.getFactory().makeString("q.pgql");
+    nabl_constraint_0_2.instance.invoke(context, in, q, context.getFactory().parseFromString("[]"));
+    TaskEngine.get(context).evaluate(context, perform_task_0_1.instance);
+    List<String> messages = new ArrayList<>();
+    for(TaskEngine.Task t : TaskEngine.get(context).tasksOf(q))
+      for(IStrategoTerm m : t.messages)
+        messages.add(m.getSubterm(2) + " @ " + m.getSubterm(1));
+    assertEquals("[\"Type mismatch: expected type INTEGER but got STRING instead\" @ String(\"a\")]", messages.toString());
   }
 }

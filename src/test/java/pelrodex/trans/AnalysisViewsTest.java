@@ -29,7 +29,7 @@ public class AnalysisViewsTest
   public void indexViews()
   {
     run("debug-index-partition", "examples/analysis-duplicate.aterm");
-    assertTrue(out, out.startsWith("index (") && out.contains("\n  def <uri Var:V#") && out.contains("\n  alias <uri Var:V> -> <uri Var:V#"));
+    assertTrue(out, out.startsWith("index (") && out.contains("\n  def <uri Var:V#") && out.contains("\n  alias <uri Var:V.anon "));
     String entries = out;
     run("debug-index-partition-resolve", "examples/analysis-duplicate.aterm");
     assertEquals(entries, out);

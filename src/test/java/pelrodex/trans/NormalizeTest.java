@@ -33,7 +33,7 @@ public class NormalizeTest
     assertEquals(new String(err.toByteArray(), StandardCharsets.UTF_8), 0, code);
     assertTrue(shown, shown.startsWith("NormalizedQuery("));
     assertTrue(shown, shown.contains("ExpressionPlusType(VarRef(Identifier(\"N\",\"n\"),None()),Type(\"VERTEX\"))"));
-    assertTrue(shown, shown.contains("[ErrorMessage(\"x\",\"Unresolved variable\"),ErrorMessage(\"y\",\"Unresolved variable\")]"));
+    assertTrue(shown, shown.contains("[ErrorMessage(Identifier(\"X\",\"x\"),\"Unresolved variable\"),ErrorMessage(Identifier(\"Y\",\"y\"),\"Unresolved variable\")]"));
   }
 
   @Test
@@ -47,7 +47,7 @@ public class NormalizeTest
     assertEquals("Some(GroupByClause([]))", q.getSubterm(4).toString());
     // after grouping n is only visible inside the aggregation
     assertEquals("COUNT(None(),VarRef(Identifier(\"N\",\"n\"),None()))", q.getSubterm(1).getSubterm(1).getSubterm(0).getSubterm(1).getSubterm(0).toString());
-    assertEquals("[ErrorMessage(\"n\",\"Unresolved variable\")]", q.getSubterm(8).toString());
+    assertEquals("[ErrorMessage(Identifier(\"N\",\"n\"),\"Unresolved variable\")]", q.getSubterm(8).toString());
   }
 
   @Test
