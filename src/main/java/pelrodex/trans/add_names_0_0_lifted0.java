@@ -148,6 +148,8 @@ final class add_names_0_0_lifted0 extends Strategy
       }
       k[4] = factory.makeAppl(Main._consSome_1, factory.makeAppl(Main._consGroupByClause_1, folded.getSubterm(0)));
       afterGrouping = toList(folded.getSubterm(1));
+      // the keys as the clauses write them: GROUP BY age, the alias of n.age, is the key n.age
+      groupKeys = org.strategoxt.stratego_lib.alltd_1_0.instance.invoke(context, folded.getSubterm(0), VarRefRewrite.instance).getAllSubterms();
     }
     else if(isAppl(k[4], Main._consNone_0) && create_one_group_0_1.instance.invoke(context, k[1], variables) != null)
     {
@@ -168,7 +170,7 @@ final class add_names_0_0_lifted0 extends Strategy
     List<IStrategoTerm> orderVisible = new ArrayList<IStrategoTerm>();
     if(isAppl(k[1], Main._consSelectClause_2) && isAppl(k[1].getSubterm(1), Main._consSelectList_1))
     {
-      IStrategoTerm elems = org.strategoxt.stratego_lib.alltd_1_0.instance.invoke(context, selectElems, aggregations);
+      IStrategoTerm elems = org.strategoxt.stratego_lib.alltd_1_0.instance.invoke(context, toKeys(context, selectElems, groupKeys, keys(context, groupKeys)), aggregations);
       add_names_0_0_lifted2 select = new add_names_0_0_lifted2();
       select.variables = new TermReference(selectVariables);
       select.constraints = new TermReference(constraints);
@@ -307,14 +309,19 @@ final class add_names_0_0_lifted0 extends Strategy
    */
   private static IStrategoTerm resolveClause(Context context, IStrategoTerm clause, IStrategoTerm[] groupKeys, Strategy aggregations, IStrategoTerm variables, IStrategoTerm md)
   {
+    clause = toKeys(context, clause, groupKeys, keys(context, groupKeys));
+    clause = org.strategoxt.stratego_lib.alltd_1_0.instance.invoke(context, clause, aggregations);
+    return clause == null ? null : resolve_var_refs_0_2.instance.invoke(context, clause, variables, md);
+  }
+
+  private static IStrategoTerm[] keys(Context context, IStrategoTerm[] groupKeys)
+  {
     IStrategoTerm[] keys = new IStrategoTerm[groupKeys.length];
     for(int i = 0; i < keys.length; i++)
     {
       keys[i] = strip_annos_0_0.instance.invoke(context, groupKeys[i].getSubterm(0));
     }
-    clause = toKeys(context, clause, groupKeys, keys);
-    clause = org.strategoxt.stratego_lib.alltd_1_0.instance.invoke(context, clause, aggregations);
-    return clause == null ? null : resolve_var_refs_0_2.instance.invoke(context, clause, variables, md);
+    return keys;
   }
 
   private static IStrategoTerm toKeys(Context context, IStrategoTerm exp, IStrategoTerm[] groups, IStrategoTerm[] keys)

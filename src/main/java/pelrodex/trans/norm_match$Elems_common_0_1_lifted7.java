@@ -45,6 +45,12 @@ final class norm_match$Elems_common_0_1_lifted7 extends Strategy
     {
       IStrategoTerm edge = term.getSubterm(0);
       IStrategoTerm quantifier = term.getSubterm(1);
+      if(isAppl(edge, Main._consPath_3) && isAppl(quantifier, Main._consNone_0))
+      {
+        // -/n:labels q/-> carries its name, labels and quantifier itself
+        quantifier = edge.getSubterm(2);
+        edge = factory.makeAppl(Main._consEdgeContents_1, factory.makeAppl(Main._consElemContents_4, edge.getSubterm(0), edge.getSubterm(1), trans.constNone0, trans.constNone0));
+      }
       IStrategoTerm[] contents = isAppl(edge, Main._consEdgeContents_1) && isAppl(edge.getSubterm(0), Main._consElemContents_4)
         ? edge.getSubterm(0).getAllSubterms() : new IStrategoTerm[]{trans.constNone0, trans.constNone0, trans.constNone0, trans.constNone0};
       IStrategoTerm name = name(context, contents[0], trans.const1603);

@@ -95,6 +95,22 @@ public class AnalysisTest
   }
 
   @Test
+  public void aShortestPathKeepsTheQuantifierOfItsSlashedPath()
+  {
+    Analysis.register(context);
+    String query = "Query([],SelectClause(None(),SelectList([ExpAsVar(VarRef(RegularIdentifier(\"b\")),None())])),Some(FromWhereClauses("
+      + "[GraphMatch(MatchKeyword(),[Shortest(None(),PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"a\")),None(),None(),None())),"
+      + "[EdgeVertex(OutConn(Path(None(),Some(Labels(Label(RegularIdentifier(\"knows\")))),QUANT),None()),"
+      + "Vertex(ElemContents(Some(RegularIdentifier(\"b\")),None(),None(),None())))]))],None())],None())),None(),None(),None(),None())";
+    // SHORTEST (a) -/:knows*/-> (b) is fine; without the * it needs a quantifier
+    Analysis.analyze(context, context.getFactory().parseFromString(query.replace("QUANT", "Some(ZeroOrMore())")), "q.pgql");
+    assertEquals(new ArrayList<String>(), errors());
+    Analysis.analyze(context, context.getFactory().parseFromString(query.replace("QUANT", "None()")), "q.pgql");
+    assertEquals(1, errors().size());
+    assertTrue(errors().get(0), errors().get(0).contains("needs a quantifier"));
+  }
+
+  @Test
   public void anInValueOfAnIncompatibleTypeIsATypeMismatch()
   {
     Analysis.register(context);

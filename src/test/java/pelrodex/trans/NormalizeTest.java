@@ -51,6 +51,16 @@ public class NormalizeTest
   }
 
   @Test
+  public void aSelectAliasUsedAsGroupKeyIsThatKey() throws Exception
+  {
+    // SELECT n.age AS age, COUNT(*) AS cnt MATCH (n:Person) GROUP BY age HAVING n.age > 1
+    IStrategoTerm q = add_names_0_0.instance.invoke(context, normalize_before_0_0.instance.invoke(context, t(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("examples/normalize-5.aterm")), StandardCharsets.UTF_8))));
+    assertEquals("VarRef(Identifier(\"AGE\",\"age\"),None())", q.getSubterm(1).getSubterm(1).getSubterm(0).getSubterm(0).getSubterm(0).toString());
+    assertEquals("Gt(VarRef(Identifier(\"AGE\",\"age\"),None()),Integer(\"1\"))", q.getSubterm(5).getSubterm(0).getSubterm(0).toString());
+    assertEquals("[]", q.getSubterm(8).toString());
+  }
+
+  @Test
   public void unionTypes()
   {
     IStrategoTerm md = t("[UnionTypes([UnionType(\"INTEGER\",\"LONG\",\"LONG\")]),DataTypeSynonyms([DataTypeSynonym(\"INT\",\"INTEGER\")])]");
