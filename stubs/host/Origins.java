@@ -22,7 +22,8 @@ import org.strategoxt.lang.Primitive;
  * since terms are compared structurally. A term read later with the offsets and signature of a
  * term read before (e.g. the unchanged parts of an edited AST) has that earlier term as origin.
  * A list without annotation spans its elements. Terms built by the code have no origin, but for
- * those origin tracking carries one to ({@link #track}).
+ * those origin tracking carries one to ({@link #track}). A parsed term may also carry Sort("name"),
+ * the sort the parser gave it, kept aside the same way.
  */
 public final class Origins
 {
@@ -37,6 +38,8 @@ public final class Origins
   final Map<IStrategoTerm, IStrategoTerm> parent = new IdentityHashMap<>();
   /** term built by origin tracking -> the term it was built from */
   final Map<IStrategoTerm, IStrategoTerm> before = new IdentityHashMap<>();
+  /** parsed term -> the name of its sort, as a string */
+  final Map<IStrategoTerm, IStrategoTerm> sort = new IdentityHashMap<>();
   final Map<String, IStrategoTerm> bySpan = new HashMap<>();
 
   private Origins(String text)
@@ -51,14 +54,21 @@ public final class Origins
     return aterm.resolveSibling((n.endsWith(".aterm") ? n.substring(0, n.length() - 6) : n) + ".pgql");
   }
 
+  /** The parsed AST beside a --term file FILE.aterm: FILE.ast.aterm (the term's parts are parts of it). */
+  public static Path astOf(Path aterm)
+  {
+    String n = aterm.getFileName().toString();
+    return aterm.resolveSibling((n.endsWith(".aterm") ? n.substring(0, n.length() - 6) : n) + ".ast.aterm");
+  }
+
   static Origins of(Context c)
   {
     return (Origins)c.getState().get(KEY);
   }
 
   /**
-   * Takes the AST with its offsets annotations and its source text: returns the AST without those
-   * annotations, and keeps the origins on the context for the origin primitives.
+   * Takes the AST with its offsets (and sorts) annotations and its source text: returns the AST
+   * without those annotations, and keeps the origins on the context for the origin primitives.
    */
   public static IStrategoTerm read(Context c, IStrategoTerm ast, String sourceText)
   {
@@ -84,6 +94,7 @@ public final class Origins
   private IStrategoTerm strip(ITermFactory f, IStrategoTerm t)
   {
     int[] at = null;
+    IStrategoTerm sortName = null;
     IStrategoList annos = t.getAnnotations();
     IStrategoTerm[] kept = new IStrategoTerm[annos.size()];
     int n = 0;
@@ -94,6 +105,9 @@ public final class Origins
         && a.getSubtermCount() == 2 && a.getSubterm(0).getTermType() == IStrategoTerm.INT
         && a.getSubterm(1).getTermType() == IStrategoTerm.INT)
         at = new int[] {((IStrategoInt)a.getSubterm(0)).intValue(), ((IStrategoInt)a.getSubterm(1)).intValue()};
+      else if(sortName == null && a.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)a).getName().equals("Sort")
+        && a.getSubtermCount() == 1 && a.getSubterm(0).getTermType() == IStrategoTerm.STRING)
+        sortName = a.getSubterm(0);
       else
         kept[n++] = a;
     }
@@ -124,6 +138,8 @@ public final class Origins
       System.arraycopy(kept, 0, a, 0, n);
       r = f.annotateTerm(r, f.makeList(a));
     }
+    if(sortName != null)
+      sort.put(r, sortName);
     record(r, t.getTermType() == IStrategoTerm.LIST ? listSpan(r, at) : at);
     return r;
   }
@@ -148,6 +164,8 @@ public final class Origins
     if(earlier != null)
     {
       origin.put(r, earlier);
+      if(!sort.containsKey(r) && sort.containsKey(earlier))
+        sort.put(r, sort.get(earlier)); // the same parsed node
       return;
     }
     bySpan.put(key, r);
@@ -173,7 +191,10 @@ public final class Origins
 
   // ---------------------------------------------------------------- the primitives
 
-  /** Registers the origin primitives on the context; each fails for a term without origin. */
+  /**
+   * Registers the origin primitives on the context; each fails for a term without origin. Also the
+   * parser's sort of a node (ia-get-sort), which fails for a term read without Sort(..).
+   */
   public static void register(Context c)
   {
     c.registerPrimitive("SSL_EXT_origin_term", prim((o, f, t) -> o.origin.get(t)));
@@ -194,6 +215,7 @@ public final class Origins
       return p == null ? null : o.parent.get(p);
     }));
     c.registerPrimitive("SSL_EXT_origin_sublist_term", prim(Origins::sublist));
+    c.registerPrimitive("SSL_EXT_get_sort_imploder_attachment", prim((o, f, t) -> o.sort.get(t)));
     c.registerPrimitive("SSL_EXT_origin_track", (context, current, s, t) -> {
       track(context, t[0], t[1]);
       return t[1];

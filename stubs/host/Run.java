@@ -147,7 +147,15 @@ public final class Run
     {
       try
       {
-        ast = Origins.read(context, ast, new String(Files.readAllBytes(source), StandardCharsets.UTF_8));
+        String sourceText = new String(Files.readAllBytes(source), StandardCharsets.UTF_8);
+        // a --term FILE.aterm with FILE.ast.aterm beside: its term's parts are parts of that AST, read first
+        Path whole = Origins.astOf(file);
+        IStrategoTerm parsed = termMode && Files.isRegularFile(whole)
+          ? parse(f, new String(Files.readAllBytes(whole), StandardCharsets.UTF_8), whole.toString(), err) : ast;
+        if(parsed == null)
+          return 2;
+        ast = parsed == ast ? Origins.read(context, ast, sourceText)
+          : Origins.read(context, f.makeTuple(parsed, ast), sourceText).getSubterm(1);
       }
       catch(IOException e)
       {

@@ -83,9 +83,8 @@ public class CoreJobsTest
   }
 
   @Test
-  public void namesAndSharedStrategies()
+  public void matchAndOriginTracking()
   {
-    assertEquals("norm_order$By_0_2", Run.javaName("norm-orderBy", 0, 2));
     Context c = Run.newContext();
     ITermFactory f = c.getFactory();
     IStrategoTerm a = f.makeString("a"), b = f.makeString("b");

@@ -119,6 +119,8 @@ public class Main
 
   public static IStrategoConstructor _consProjection_Plhdr_0;
 
+  public static IStrategoConstructor _consUNSIGNED_INT_Plhdr_0, _consUNSIGNED_DECIMAL_Plhdr_0, _consREGULAR_IDENTIFIER_Plhdr_0, _consFUNCTION_NAME_Plhdr_0, _consDELIMITED_IDENTIFIER_Plhdr_0, _consDot_Plhdr_0;
+
   public static void init(ITermFactory factory)
   {
     _consARRAY_AGG_2 = factory.makeConstructor("ARRAY_AGG", 2);
@@ -630,5 +632,11 @@ public class Main
     _consUndirected_0 = factory.makeConstructor("Undirected", 0);
     _consLimitOffsets_2 = factory.makeConstructor("LimitOffsets", 2);
     _consProjection_Plhdr_0 = factory.makeConstructor("Projection-Plhdr", 0);
+    _consUNSIGNED_INT_Plhdr_0 = factory.makeConstructor("UNSIGNED-INT-Plhdr", 0);
+    _consUNSIGNED_DECIMAL_Plhdr_0 = factory.makeConstructor("UNSIGNED-DECIMAL-Plhdr", 0);
+    _consREGULAR_IDENTIFIER_Plhdr_0 = factory.makeConstructor("REGULAR-IDENTIFIER-Plhdr", 0);
+    _consFUNCTION_NAME_Plhdr_0 = factory.makeConstructor("FUNCTION-NAME-Plhdr", 0);
+    _consDELIMITED_IDENTIFIER_Plhdr_0 = factory.makeConstructor("DELIMITED-IDENTIFIER-Plhdr", 0);
+    _consDot_Plhdr_0 = factory.makeConstructor("Dot-Plhdr", 0);
   }
 }

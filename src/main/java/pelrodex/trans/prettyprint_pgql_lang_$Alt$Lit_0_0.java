@@ -9,8 +9,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the sort AltLit as a list of boxes, one a line: Or, String. An ambiguity prints
- * as its first alternative, a placeholder as [[AltLit]]; fails on any other term.
+ * Prints a term of the sort AltLit as a list of boxes, one a line: Or, String, and Literal through
+ * its printer. An ambiguity prints as its first alternative, a placeholder as [[AltLit]]; fails on
+ * any other term.
  */
 public class prettyprint_pgql_lang_$Alt$Lit_0_0 extends Strategy
 {
@@ -39,6 +40,9 @@ public class prettyprint_pgql_lang_$Alt$Lit_0_0 extends Strategy
       if(t1 != null)
         result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS116, t1, trans.constS116)));
     }
+    // AltLit = Literal
+    if(result == null)
+      result = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, term);
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());

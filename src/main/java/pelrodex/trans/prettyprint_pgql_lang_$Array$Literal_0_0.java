@@ -9,9 +9,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the sort ArrayLiteral as a list of boxes, one a line: Array through its
- * printer. An ambiguity prints as its first alternative, a placeholder as [[ArrayLiteral]]; fails
- * on any other term.
+ * Prints a term of the sort ArrayLiteral as a list of boxes, one a line: Array or BindVariable
+ * through their printers. An ambiguity prints as its first alternative, a placeholder as
+ * [[ArrayLiteral]]; fails on any other term.
  */
 public class prettyprint_pgql_lang_$Array$Literal_0_0 extends Strategy
 {
@@ -26,6 +26,9 @@ public class prettyprint_pgql_lang_$Array$Literal_0_0 extends Strategy
     // ArrayLiteral = Array
     if(result == null)
       result = prettyprint_pgql_lang_$Array_0_0.instance.invoke(context, term);
+    // ArrayLiteral = BindVariable
+    if(result == null)
+      result = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, term);
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());

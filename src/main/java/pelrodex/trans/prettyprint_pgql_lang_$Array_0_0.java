@@ -25,7 +25,7 @@ public class prettyprint_pgql_lang_$Array_0_0 extends Strategy
     IStrategoTerm result = null;
     // Array(t1): (t1,..)
     if(result == null && cons == Main._consArray_1)
-    { IStrategoTerm t1 = pp_$H_list_1_1.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Literal_0_0.instance, trans.const2001);
+    { IStrategoTerm t1 = pp_$H_list_1_1.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Exp_0_0.instance, trans.const2001);
       if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
       if(t1 != null)
         result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS107, t1, trans.constS108)));

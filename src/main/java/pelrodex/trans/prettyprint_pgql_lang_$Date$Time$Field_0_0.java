@@ -26,7 +26,7 @@ public class prettyprint_pgql_lang_$Date$Time$Field_0_0 extends Strategy
     IStrategoTerm result = null;
     // DateTimeField(t1): t1
     if(result == null && cons == Main._consDateTimeField_1)
-    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Extract$Field_0_0.instance);
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance);
       if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
       if(t1 != null)
         result = factory.makeList(t1);

@@ -10,7 +10,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a term of the sort Dot as a list of boxes, one a line: Dot. An ambiguity prints as its
- * first alternative; fails on any other term.
+ * first alternative, a placeholder as [[Dot]]; fails on any other term.
  */
 public class prettyprint_pgql_lang_$Dot_0_0 extends Strategy
 {
@@ -29,6 +29,9 @@ public class prettyprint_pgql_lang_$Dot_0_0 extends Strategy
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    // Dot-Plhdr(): [[Dot]]
+    if(result == null && cons == Main._consDot_Plhdr_0)
+      result = trans.constCons2077;
     if(result == null)
     { context.popOnFailure();
       return null;

@@ -13,8 +13,8 @@ import org.strategoxt.lang.Strategy;
  * Gt, Gte, Legacy10Regex, Add, Sub, Mul, Div, Mod, Cct, Not, UMin, Legacy10Not, IsNull, IsNotNull,
  * InPredicate, BetweenPredicate, Exists, ScalarSubquery, Cast, CharacterSubstring, ExtractExp,
  * FunctionCall, COUNT, MIN, MAX, SUM, AVG, ARRAY_AGG, LISTAGG, SimpleCase, SearchedCase,
- * Parenthetical, SelfPropRef, and PropRef or VarRef or Literal or BindVariable or InlinedCall or
- * ArrayLiteral through their printers. An ambiguity prints as its first alternative, a placeholder
+ * Parenthetical, and PropRef or VarRef or Literal or BindVariable or InlinedCall or ArrayLiteral
+ * through their printers. An ambiguity prints as its first alternative, a placeholder
  * as [[Exp]]; fails on any other term.
  */
 public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
@@ -229,22 +229,6 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
       if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
       if(t1 != null)
         result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS107, t1, trans.constS108)));
-    }
-    // SelfPropRef(t1): t1
-    if(result == null && cons == Main._consSelfPropRef_1)
-    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Identifier_0_0.instance);
-      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
-      if(t1 != null)
-        result = factory.makeList(t1);
-    }
-    // SelfPropRef(t1, t2): t1.t2
-    if(result == null && cons == Main._consSelfPropRef_2)
-    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Identifier_0_0.instance);
-      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
-      IStrategoTerm t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_pgql_lang_$Identifier_0_0.instance);
-      if(t2 == null) t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_completion_aux_0_0.instance);
-      if(t1 != null && t2 != null)
-        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(t1, trans.constS100, t2)));
     }
     // Exp = PropRef
     if(result == null)

@@ -1,12 +1,14 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the lexical sort FUNCTION-NAME: the string itself, as an S box.
+ * Prints a term of the lexical sort FUNCTION-NAME: the string itself, as an S box;
+ * a placeholder as [[FUNCTION-NAME]].
  */
 public class prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0 extends Strategy
 {
@@ -19,6 +21,9 @@ public class prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0 extends Strateg
     context.push("prettyprint_pgql_lang_FUNCTION_NAME_0_0");
     // a string prints as itself
     IStrategoTerm result = term.getTermType() == IStrategoTerm.STRING ? factory.makeList(factory.makeAppl(Main._consS_1, term)) : null;
+    // FUNCTION-NAME-Plhdr(): [[FUNCTION-NAME]]
+    if(result == null && term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consFUNCTION_NAME_Plhdr_0)
+      result = trans.constCons2075;
     if(result == null)
     { context.popOnFailure();
       return null;

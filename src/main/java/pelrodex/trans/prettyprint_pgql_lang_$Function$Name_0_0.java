@@ -9,9 +9,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the sort FunctionName as a list of boxes, one a line: Identifier through its
- * printer. An ambiguity prints as its first alternative, a placeholder as [[FunctionName]]; fails
- * on any other term.
+ * Prints a term of the sort FunctionName as a list of boxes, one a line: RegularIdentifier (of a
+ * FUNCTION-NAME), and Identifier through its printer. An ambiguity prints as its first alternative,
+ * a placeholder as [[FunctionName]]; fails on any other term.
  */
 public class prettyprint_pgql_lang_$Function$Name_0_0 extends Strategy
 {
@@ -20,9 +20,17 @@ public class prettyprint_pgql_lang_$Function$Name_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
+    ITermFactory factory = context.getFactory();
     context.push("prettyprint_pgql_lang_FunctionName_0_0");
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     IStrategoTerm result = null;
+    // RegularIdentifier(t1): t1
+    if(result == null && cons == Main._consRegularIdentifier_1)
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0.instance);
+      if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
+      if(t1 != null)
+        result = factory.makeList(t1);
+    }
     // FunctionName = Identifier
     if(result == null)
       result = prettyprint_pgql_lang_$Identifier_0_0.instance.invoke(context, term);

@@ -23,14 +23,14 @@ public class prettyprint_pgql_lang_$Interval_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_Interval_0_0");
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     IStrategoTerm result = null;
-    // Interval(t1, t2): INTERVAL 't1' t2
+    // Interval(t1, t2): INTERVAL t1 t2
     if(result == null && cons == Main._consInterval_2)
-    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance);
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$String_0_0.instance);
       if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
       IStrategoTerm t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_pgql_lang_$Date$Time$Field_0_0.instance);
       if(t2 == null) t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_completion_aux_0_0.instance);
       if(t1 != null && t2 != null)
-        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(trans.constS228, factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS116, t1, trans.constS116)), t2)));
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constNil0, factory.makeList(trans.constS228, t1, t2)));
     }
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())

@@ -10,8 +10,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a term of the sort Labels as a list of boxes, one a line: Label, LabelDisjunction,
- * Legacy10Identifier. An ambiguity prints as its first alternative, a placeholder as [[Labels]];
- * fails on any other term.
+ * Legacy10Identifier, and BindVariable through its printer. An ambiguity prints as its first
+ * alternative, a placeholder as [[Labels]]; fails on any other term.
  */
 public class prettyprint_pgql_lang_$Labels_0_0 extends Strategy
 {
@@ -47,6 +47,9 @@ public class prettyprint_pgql_lang_$Labels_0_0 extends Strategy
       if(t1 != null)
         result = factory.makeList(t1);
     }
+    // Labels = BindVariable
+    if(result == null)
+      result = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, term);
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());

@@ -10,8 +10,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a term of the sort OrderElem as a list of boxes, one a line: Asc, Desc, Legacy10Asc,
- * Legacy10Desc. An ambiguity prints as its first alternative, a placeholder as [[OrderElem]];
- * fails on any other term.
+ * Legacy10Desc, and Exp through its printer. An ambiguity prints as its first alternative, a
+ * placeholder as [[OrderElem]]; fails on any other term.
  */
 public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
 {
@@ -52,6 +52,9 @@ public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
       if(t1 != null)
         result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS177, t1, trans.constS108)));
     }
+    // OrderElem = Exp
+    if(result == null)
+      result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());

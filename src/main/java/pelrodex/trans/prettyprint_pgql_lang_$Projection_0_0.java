@@ -10,7 +10,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a term of the sort Projection as a list of boxes, one a line: SelectList, Star. An
- * ambiguity prints as its first alternative; fails on any other term.
+ * ambiguity prints as its first alternative, a placeholder as [[Projection]]; fails on any other
+ * term.
  */
 public class prettyprint_pgql_lang_$Projection_0_0 extends Strategy
 {
@@ -36,6 +37,9 @@ public class prettyprint_pgql_lang_$Projection_0_0 extends Strategy
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());
+    // Projection-Plhdr(): [[Projection]]
+    if(result == null && cons == Main._consProjection_Plhdr_0)
+      result = trans.constCons2078;
     if(result == null)
     { context.popOnFailure();
       return null;

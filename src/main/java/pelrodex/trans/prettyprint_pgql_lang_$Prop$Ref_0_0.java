@@ -27,7 +27,7 @@ public class prettyprint_pgql_lang_$Prop$Ref_0_0 extends Strategy
     if(result == null && cons == Main._consPropRef_2)
     { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Var$Ref_0_0.instance);
       if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
-      IStrategoTerm t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_pgql_lang_$Identifier_0_0.instance);
+      IStrategoTerm t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_pgql_lang_$Property_0_0.instance);
       if(t2 == null) t2 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(1), prettyprint_completion_aux_0_0.instance);
       if(t1 != null && t2 != null)
         result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(t1, trans.constS100, t2)));

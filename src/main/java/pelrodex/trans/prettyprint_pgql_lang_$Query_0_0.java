@@ -9,8 +9,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the sort Query as a list of boxes, one a line: Query. An ambiguity prints as
- * its first alternative, a placeholder as [[Query]]; fails on any other term.
+ * Prints a term of the sort Query as a list of boxes, one a line: Query, and Legacy11Query or
+ * Legacy10Query through their printers. An ambiguity prints as its first alternative, a placeholder
+ * as [[Query]]; fails on any other term.
  */
 public class prettyprint_pgql_lang_$Query_0_0 extends Strategy
 {
@@ -43,6 +44,12 @@ public class prettyprint_pgql_lang_$Query_0_0 extends Strategy
       if(t1 != null && t2 != null && t3 != null && t4 != null && t5 != null && t6 != null && t7 != null)
         result = factory.makeList(t1, t2, t3, t4, t5, t6, t7);
     }
+    // Query = Legacy11Query
+    if(result == null)
+      result = prettyprint_pgql_lang_$Legacy11$Query_0_0.instance.invoke(context, term);
+    // Query = Legacy10Query
+    if(result == null)
+      result = prettyprint_pgql_lang_$Legacy10$Query_0_0.instance.invoke(context, term);
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());

@@ -1,12 +1,14 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the lexical sort REGULAR-IDENTIFIER: the string itself, as an S box.
+ * Prints a term of the lexical sort REGULAR-IDENTIFIER: the string itself, as an S box;
+ * a placeholder as [[REGULAR-IDENTIFIER]].
  */
 public class prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0 extends Strategy
 {
@@ -19,6 +21,9 @@ public class prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0 exten
     context.push("prettyprint_pgql_lang_REGULAR_IDENTIFIER_0_0");
     // a string prints as itself
     IStrategoTerm result = term.getTermType() == IStrategoTerm.STRING ? factory.makeList(factory.makeAppl(Main._consS_1, term)) : null;
+    // REGULAR-IDENTIFIER-Plhdr(): [[REGULAR-IDENTIFIER]]
+    if(result == null && term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consREGULAR_IDENTIFIER_Plhdr_0)
+      result = trans.constCons2074;
     if(result == null)
     { context.popOnFailure();
       return null;

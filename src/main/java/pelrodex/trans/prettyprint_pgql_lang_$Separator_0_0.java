@@ -23,12 +23,12 @@ public class prettyprint_pgql_lang_$Separator_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_Separator_0_0");
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     IStrategoTerm result = null;
-    // Separator(t1): , 't1'
+    // Separator(t1): , t1
     if(result == null && cons == Main._consSeparator_1)
-    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance);
+    { IStrategoTerm t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_pgql_lang_$Exp_0_0.instance);
       if(t1 == null) t1 = pp_one_$Z_1_0.instance.invoke(context, term.getSubterm(0), prettyprint_completion_aux_0_0.instance);
       if(t1 != null)
-        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS122, factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS116, t1, trans.constS116)))));
+        result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons295, factory.makeList(trans.constS122, t1)));
     }
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())

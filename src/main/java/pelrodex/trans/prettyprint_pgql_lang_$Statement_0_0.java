@@ -10,9 +10,9 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a term of the sort Statement as a list of boxes, one a line: CreatePropertyGraph,
- * DropPropertyGraph, CreateExternalSchema, DropExternalSchema, and Query or Legacy11Query or
- * Legacy10Query through their printers. An ambiguity prints as its first alternative, a
- * placeholder as [[Statement]]; fails on any other term.
+ * DropPropertyGraph, CreateExternalSchema, DropExternalSchema, and Query through its printer. An
+ * ambiguity prints as its first alternative, a placeholder as [[Statement]]; fails on any other
+ * term.
  */
 public class prettyprint_pgql_lang_$Statement_0_0 extends Strategy
 {
@@ -66,12 +66,6 @@ public class prettyprint_pgql_lang_$Statement_0_0 extends Strategy
     // Statement = Query
     if(result == null)
       result = prettyprint_pgql_lang_$Query_0_0.instance.invoke(context, term);
-    // Statement = Legacy11Query
-    if(result == null)
-      result = prettyprint_pgql_lang_$Legacy11$Query_0_0.instance.invoke(context, term);
-    // Statement = Legacy10Query
-    if(result == null)
-      result = prettyprint_pgql_lang_$Legacy10$Query_0_0.instance.invoke(context, term);
     // amb([t|_]): the first alternative
     if(result == null && cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
       result = invoke(context, ((IStrategoList)term.getSubterm(0)).head());

@@ -1,12 +1,14 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the lexical sort UNSIGNED-DECIMAL: the string itself, as an S box.
+ * Prints a term of the lexical sort UNSIGNED-DECIMAL: the string itself, as an S box;
+ * a placeholder as [[UNSIGNED-DECIMAL]].
  */
 public class prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0 extends Strategy
 {
@@ -19,6 +21,9 @@ public class prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0 extends S
     context.push("prettyprint_pgql_lang_UNSIGNED_DECIMAL_0_0");
     // a string prints as itself
     IStrategoTerm result = term.getTermType() == IStrategoTerm.STRING ? factory.makeList(factory.makeAppl(Main._consS_1, term)) : null;
+    // UNSIGNED-DECIMAL-Plhdr(): [[UNSIGNED-DECIMAL]]
+    if(result == null && term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consUNSIGNED_DECIMAL_Plhdr_0)
+      result = trans.constCons2073;
     if(result == null)
     { context.popOnFailure();
       return null;

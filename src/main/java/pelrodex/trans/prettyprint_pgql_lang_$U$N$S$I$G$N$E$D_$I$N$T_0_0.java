@@ -1,12 +1,14 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a term of the lexical sort UNSIGNED-INT: the string itself, as an S box.
+ * Prints a term of the lexical sort UNSIGNED-INT: the string itself, as an S box;
+ * a placeholder as [[UNSIGNED-INT]].
  */
 public class prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0 extends Strategy
 {
@@ -19,6 +21,9 @@ public class prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_UNSIGNED_INT_0_0");
     // a string prints as itself
     IStrategoTerm result = term.getTermType() == IStrategoTerm.STRING ? factory.makeList(factory.makeAppl(Main._consS_1, term)) : null;
+    // UNSIGNED-INT-Plhdr(): [[UNSIGNED-INT]]
+    if(result == null && term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consUNSIGNED_INT_Plhdr_0)
+      result = trans.constCons2072;
     if(result == null)
     { context.popOnFailure();
       return null;

@@ -102,6 +102,7 @@ public class trans
   public static IStrategoTerm const7001, const7002, const7003, const7004, const7005, const7006, const7007, const7008, const7009;
   public static IStrategoList constCons7001, constCons7002, constCons7003, constCons7004, constCons7005, constCons7006, constCons7007;
   public static IStrategoTerm const3001, const3002, const3004, const3005, const3006, const3007, const3008, const3009, const3010, const3011, const3012, const3013, const3014, const3015, const3016, const3017, const3018, const3019, const3020, const3021, const3022, const3023, const3024, const3025, const3026, const3027, const3028, const3029, const3030, const3031, const3032, const3033, const3034, const3035, const3036, constAltLit_Plhdr0, constArray_Plhdr0, constBoolean_Plhdr0, constDate_Plhdr0, constEdgeContents_Plhdr0, constExpAsVar_Plhdr0, constGraphMatch_Plhdr0, constInlinedCall_Plhdr0, constInterval_Plhdr0, constLegacy10DoubleQuotedString1_Plhdr0, constLegacy10Query_Plhdr0, constLegacy11Query_Plhdr0, constLocalOrSchemaQualifiedName_Plhdr0, constModification_Plhdr0, constModifyClause_Plhdr0, constNumber_Plhdr0, constPathPattern_Plhdr0, constProjection_Plhdr0, constQuery_Plhdr0, constSelectClause_Plhdr0, constSelectElem_Plhdr0, constSelectOrModify_Plhdr0, constStatement_Plhdr0, constTableExpression_Plhdr0, constTime_Plhdr0, constTimestamp_Plhdr0, constTopKAnyAll_Plhdr0, constUrl_Plhdr0, constInsertClause_Plhdr0;
+  public static IStrategoList constCons2071, constCons2072, constCons2073, constCons2074, constCons2075, constCons2076, constCons2077, constCons2078;
   private static ITermFactory initialized;
 
   /** Makes the constructors and constants for the context's factory; a second call for it does nothing. */
@@ -983,6 +984,14 @@ public class trans
     constTopKAnyAll_Plhdr0 = t(f, "TopKAnyAll-Plhdr()");
     constUrl_Plhdr0 = t(f, "Url-Plhdr()");
     constInsertClause_Plhdr0 = t(f, "InsertClause-Plhdr()");
+    constCons2071 = l(f, "[S(\"[[STRING]]\")]");
+    constCons2072 = l(f, "[S(\"[[UNSIGNED-INT]]\")]");
+    constCons2073 = l(f, "[S(\"[[UNSIGNED-DECIMAL]]\")]");
+    constCons2074 = l(f, "[S(\"[[REGULAR-IDENTIFIER]]\")]");
+    constCons2075 = l(f, "[S(\"[[FUNCTION-NAME]]\")]");
+    constCons2076 = l(f, "[S(\"[[DELIMITED-IDENTIFIER]]\")]");
+    constCons2077 = l(f, "[S(\"[[Dot]]\")]");
+    constCons2078 = l(f, "[S(\"[[Projection]]\")]");
     initialized = f;
   }
 
