@@ -121,6 +121,8 @@ public final class Run
     Strategy strategy = find(name, nargs);
     if(strategy == null && name.equals("construct-textual-change") && nargs == 0)
       strategy = TextChange.instance;
+    if(strategy == null && name.equals("suggest-completions") && nargs == 0)
+      strategy = Completions.instance;
     if(strategy == null)
     {
       err.println("host.Run: no strategy " + name + " with " + nargs + " term argument(s) (class pelrodex.trans."
@@ -225,6 +227,23 @@ public final class Run
       return pelrodex.trans.construct_textual_change_4_0.instance.invoke(c, t, PrettyPrint.instance,
         pelrodex.trans.parenthesize_pgql_lang_0_0.instance, pelrodex.trans.override_reconstruction_0_0.instance,
         pelrodex.trans.resugar_0_0.instance);
+    }
+  }
+
+  /**
+   * suggest-completions as its callers (get-proposals-*) call it: with a new, empty iset as the
+   * completions set, under try (its rules add and then fail); the result is the set's elements.
+   */
+  static final class Completions extends Strategy
+  {
+    static final Completions instance = new Completions();
+
+    @Override
+    public IStrategoTerm invoke(Context c, IStrategoTerm t)
+    {
+      IStrategoTerm set = org.strategoxt.stratego_lib.new_iset_0_0.instance.invoke(c, t);
+      pelrodex.trans.suggest_completions_0_1.instance.invoke(c, t, set);
+      return org.strategoxt.stratego_lib.iset_elements_0_0.instance.invoke(c, set);
     }
   }
 

@@ -14,8 +14,8 @@ import org.strategoxt.stratego_lib.try_1_0;
 import org.strategoxt.stratego_lib.zip_1_0;
 
 /**
- * Builds completion proposals for one placeholder in an erroneous program from a seven-subterm
- * term: sort, new AST, completion term, topmost ambiguity, parenthesized term, the placeholder and
+ * Builds completion proposals for one placeholder in an erroneous program from a 7-tuple:
+ * sort, new AST, completion term, topmost ambiguity, parenthesized term, the placeholder and
  * the placeholder term.
  */
 public class get_proposals_incorrect_programs_single_placeholder_5_0 extends Strategy 
@@ -35,7 +35,7 @@ public class get_proposals_incorrect_programs_single_placeholder_5_0 extends Str
   IStrategoTerm placeholder = null;
   IStrategoTerm suggestions = null;
   IStrategoTerm suggestion_qs = null;
-do { if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 7)
+do { if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 7)
   { if(sort3.value == null)
   { sort3.value = term.getSubterm(0); }
 else {if(sort3.value != term.getSubterm(0) && !sort3.value.match(term.getSubterm(0))) { break;  }

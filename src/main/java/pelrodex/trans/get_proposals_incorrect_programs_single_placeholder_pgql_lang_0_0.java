@@ -6,8 +6,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Entry point for single-placeholder proposals: needs a constructor term with exactly seven
- * subterms and takes the first as the sort for pretty-printing.
+ * Entry point for single-placeholder proposals: needs a 7-tuple and takes its
+ * first element as the sort for pretty-printing.
  */
 public class get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0 extends Strategy 
 { 
@@ -18,7 +18,7 @@ public class get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0 e
     context.push("get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0");
     TermReference sort = new TermReference();
     // Other shapes fail before any delegation.
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 7)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 7)
   { if(sort.value == null)
   { sort.value = term.getSubterm(0); }
 else {if(sort.value != term.getSubterm(0) && !sort.value.match(term.getSubterm(0))) { context.popOnFailure(); return null; }

@@ -16,7 +16,8 @@ import org.strategoxt.lang.TermReference;
  * itself: the path patterns of all graph matches of a Query's FROM/MATCH clause become one
  * GraphPattern(Vertices, Edges, Constraints) (norm_match$Elems_common_0_1), with the graph name
  * of its ON clause and its WHERE clause beside it, as Some(GraphPatternAndGraphName(p, g, w)).
- * A Pgql11Query or Pgql10Query has its GraphPattern(elems) normalized in place. The error
+ * A Pgql10Query has its GraphPattern(elems) normalized in place, a Pgql11Query its
+ * MatchWhereClauses(patterns, where) as GraphPattern(patterns ++ [Constraint(e) of WHERE e]). The error
  * messages go to the first (outermost) query only. Any other term is returned unchanged.
  */
 final class normalize_before_0_0_lifted16 extends Strategy 
@@ -67,6 +68,15 @@ final class normalize_before_0_0_lifted16 extends Strategy
     }
     else if(cons == Main._consPgql11Query_8 || cons == Main._consPgql10Query_7)
     {
+      if(cons == Main._consPgql11Query_8 && isAppl(kids[3], Main._consMatchWhereClauses_2))
+      {
+        List<IStrategoTerm> elems = new ArrayList<IStrategoTerm>(java.util.Arrays.asList(kids[3].getSubterm(0).getAllSubterms()));
+        if(isAppl(kids[3].getSubterm(1), Main._consSome_1))
+        {
+          elems.add(factory.makeAppl(Main._consConstraint_1, kids[3].getSubterm(1).getSubterm(0).getSubterm(0)));
+        }
+        kids[3] = factory.makeAppl(Main._consGraphPattern_1, factory.makeList(elems));
+      }
       if(!isAppl(kids[3], Main._consGraphPattern_1))
       {
         return term;

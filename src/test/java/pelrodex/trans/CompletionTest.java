@@ -73,6 +73,15 @@ public class CompletionTest
   }
 
   @Test
+  public void singlePlaceholderProposalsOfAnIncorrectProgram()
+  {
+    // the 7-tuple (sort, new AST, completion term, topmost amb, parenthesized, placeholder, placeholder term)
+    IStrategoTerm p = get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0.instance.invoke(c, f.parseFromString(
+      "(\"WhereClause\",(),WhereClause(Exp-Plhdr()),WhereClause(Exp-Plhdr()),WhereClause(Exp-Plhdr()),Exp-Plhdr(),Exp-Plhdr())"));
+    assertTrue(String.valueOf(p), p != null && p.toString().contains("(\"WhereClause > Not\",\"WHERE NOT [[Exp]]\","));
+  }
+
+  @Test
   public void leftRecursiveProposals()
   {
     // n.age of WHERE n.age, the left operand of a new operator

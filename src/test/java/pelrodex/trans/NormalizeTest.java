@@ -61,6 +61,15 @@ public class NormalizeTest
   }
 
   @Test
+  public void aPgql11QueryGetsTheWhereOfItsMatchClause() throws Exception
+  {
+    // SELECT n.name, m.name AS friend FROM socialGraph MATCH (n) -[:knows]-> (m) WHERE n.age > 20 ORDER BY friend LIMIT 3
+    IStrategoTerm q = normalize_before_0_0.instance.invoke(context, t(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("examples/normalize-3.aterm")), StandardCharsets.UTF_8)));
+    assertEquals("Some(GraphName(Identifier(\"SOCIALGRAPH\",\"socialGraph\")))", q.getSubterm(2).toString());
+    assertTrue(q.getSubterm(3).toString(), q.getSubterm(3).toString().endsWith(",Gt(PropRef(VarRef(Identifier(\"N\",\"n\")),Identifier(\"AGE\",\"age\")),Integer(\"20\"))])))"));
+  }
+
+  @Test
   public void unionTypes()
   {
     IStrategoTerm md = t("[UnionTypes([UnionType(\"INTEGER\",\"LONG\",\"LONG\")]),DataTypeSynonyms([DataTypeSynonym(\"INT\",\"INTEGER\")])]");
