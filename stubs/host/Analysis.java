@@ -77,6 +77,31 @@ public final class Analysis
     return analyzed;
   }
 
+  /**
+   * What the editor hands a hover (properties-to-html): the properties of the definitions whose
+   * names (Def(uri) annotations) are in term, in AST order, as Prop(kind, value, []) from the
+   * index's (Prop(uri, kind), value) entries.
+   */
+  public static IStrategoTerm properties(Context context, IStrategoTerm term)
+  {
+    List<IStrategoTerm> props = new ArrayList<>();
+    properties(context, term, props);
+    return context.getFactory().makeList(props);
+  }
+
+  private static void properties(Context context, IStrategoTerm term, List<IStrategoTerm> props)
+  {
+    ITermFactory f = context.getFactory();
+    for(IStrategoTerm anno : term.getAnnotations().getAllSubterms())
+      if(Index.isAppl(anno, "Def", 1))
+        for(IStrategoTerm partition : Index.get(context).sources())
+          for(IStrategoTerm pair : Index.get(context).pairs(f, partition).getAllSubterms())
+            if(Index.isAppl(pair.getSubterm(0), "Prop", 2) && pair.getSubterm(0).getSubterm(0).match(anno.getSubterm(0)))
+              props.add(f.makeAppl(f.makeConstructor("Prop", 3), pair.getSubterm(0).getSubterm(1), pair.getSubterm(1), f.makeList()));
+    for(IStrategoTerm kid : term.getAllSubterms())
+      properties(context, kid, props);
+  }
+
   /** The messages of the last analysis: (type, term, message) with type Err(), Warn() or Note(). */
   @SuppressWarnings("unchecked")
   public static List<IStrategoTerm> messages(Context context)

@@ -181,6 +181,8 @@ public final class Run
         ast = Analysis.analyze(context, ast, ((IStrategoString)input.getSubterm(4)).stringValue() + "/" + ((IStrategoString)input.getSubterm(3)).stringValue());
         Analysis.printMessages(context, err);
         input = builderInput(f, ast, file);
+        if(name.equals("properties-to-html"))
+          input = Analysis.properties(context, ast); // as a hover on the node: the properties of its definitions
       }
       result = strategy.invokeDynamic(context, input, Term.NO_STRATEGIES, targs);
     }

@@ -13,7 +13,8 @@ import org.strategoxt.lang.TermReference;
  * Walks the AST top-down: on each node the definition sites (nabl_def_site_3_5) name the
  * definitions, annotate the names with them and give the scopes (uris, a list of (namespace, uri)
  * pairs) that the node's children and its following siblings see; the children are walked left to
- * right, each seeing the scopes its left sibling leaves. Then the constraints (nabl_constraint_0_1
+ * right, each seeing the scopes its left sibling leaves; then the property sites (nabl_prop_site_0_5)
+ * store the properties of the node's definitions. Then the constraints (nabl_constraint_0_1
  * and, with the metadata, nabl_constraint_0_2) are tried on every node of the result, creating the
  * tasks of its messages. Returns the annotated AST.
  */
@@ -67,8 +68,6 @@ public class nabl_collect_0_5 extends Strategy
         return null;
     }
     IStrategoTerm[] kids = term.getAllSubterms();
-    if(kids.length == 0)
-      return term;
     IStrategoTerm[] newKids = new IStrategoTerm[kids.length];
     boolean changed = false;
     TermReference left = new TermReference();
@@ -79,16 +78,21 @@ public class nabl_collect_0_5 extends Strategy
       changed |= newKids[i] != kids[i];
       childUris = left.value;
     }
-    if(!changed)
-      return term;
-    IStrategoTerm rebuilt;
-    if(term.getTermType() == IStrategoTerm.APPL)
-      rebuilt = factory.makeAppl(((IStrategoAppl)term).getConstructor(), newKids);
-    else if(term.getTermType() == IStrategoTerm.LIST)
-      rebuilt = factory.makeList(newKids);
-    else
-      rebuilt = factory.makeTuple(newKids);
-    return factory.annotateTerm(rebuilt, term.getAnnotations());
+    if(changed)
+    {
+      IStrategoTerm rebuilt;
+      if(term.getTermType() == IStrategoTerm.APPL)
+        rebuilt = factory.makeAppl(((IStrategoAppl)term).getConstructor(), newKids);
+      else if(term.getTermType() == IStrategoTerm.LIST)
+        rebuilt = factory.makeList(newKids);
+      else
+        rebuilt = factory.makeTuple(newKids);
+      term = factory.annotateTerm(rebuilt, term.getAnnotations());
+    }
+    // try(nabl-prop-site): the properties of the node's definitions, on its names as the
+    // definition site annotated them, after its children
+    IStrategoTerm withProps = nabl_prop_site_0_5.instance.invoke(context, term, lang, partition, uniques, uris, trans.constNil0);
+    return withProps != null ? withProps : term;
   }
 
   private static boolean check(Context context, IStrategoTerm term, IStrategoTerm partition, IStrategoTerm metadata)

@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoTerm;
 
 import host.Run;
 
@@ -61,5 +62,18 @@ public class AnalysisViewsTest
   {
     run("--term", "properties-to-html", "examples/properties.aterm");
     assertEquals("<b>Type</b>: Type(\"VERTEX\")<br/><b>Type</b>: 1 + 2", out);
+  }
+
+  @Test
+  public void propertySitesStoreTheTypeOfADefinition() throws Exception
+  {
+    // the edge e of MATCH (n) -[e]-> (m): its property site stores its origin offset and type EDGE
+    run("debug-index-partition", "examples/properties-match.aterm");
+    assertTrue(out, out.contains("> has NablProp_OriginOffset() = (48, 49)\n  prop <uri Var:E#") && out.endsWith("> has Type() = Type(EDGE)"));
+    org.strategoxt.lang.Context context = Run.newContext();
+    IStrategoTerm ast = host.Analysis.analyze(context, context.getFactory().parseFromString(
+      new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("examples/match-where.aterm")), StandardCharsets.UTF_8)), "q");
+    assertEquals("<b>NablProp_OriginOffset</b>: None()<br/><b>Type</b>: Type(\"EDGE\")",
+      Run.show(properties_to_html_0_0.instance.invoke(context, host.Analysis.properties(context, ast)), false));
   }
 }
