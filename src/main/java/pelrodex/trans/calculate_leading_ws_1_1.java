@@ -25,7 +25,7 @@ public class calculate_leading_ws_1_1 extends Strategy
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm prefix = layout_prefix_0_0.instance.invoke(context, old_term);
+    IStrategoTerm prefix = layout_prefix_0_0.whole(context, old_term);
     if(prefix != null && prefix.getTermType() == IStrategoTerm.STRING && !((IStrategoString)prefix).stringValue().isEmpty())
       ws = trans.const272;
     context.popOnSuccess();

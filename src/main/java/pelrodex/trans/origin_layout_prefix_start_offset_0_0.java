@@ -19,7 +19,7 @@ public class origin_layout_prefix_start_offset_0_0 extends Strategy
   {
     context.push("origin_layout_prefix_start_offset_0_0");
     IStrategoTerm offset = OriginOffset.instance.invoke(context, term);
-    IStrategoTerm prefix = offset == null ? null : layout_prefix_0_0.instance.invoke(context, term);
+    IStrategoTerm prefix = offset == null ? null : layout_prefix_0_0.whole(context, term);
     if(prefix == null)
     {
       context.popOnFailure();

@@ -18,7 +18,7 @@ public class origin_text_with_layout_0_0 extends Strategy
   {
     context.push("origin_text_with_layout_0_0");
     IStrategoTerm text = origin_text_0_0.instance.invoke(context, term);
-    IStrategoTerm prefix = text == null ? null : layout_prefix_0_0.instance.invoke(context, term);
+    IStrategoTerm prefix = text == null ? null : layout_prefix_0_0.whole(context, term);
     if(prefix == null)
     {
       context.popOnFailure();

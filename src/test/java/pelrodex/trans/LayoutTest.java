@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -60,6 +61,26 @@ public class LayoutTest
     assertEquals(0, Run.run(new String[]{"--term", "construct-textual-change", dir.resolve("edit.aterm").toString()},
       new PrintStream(out, true, "UTF-8"), System.err));
     assertEquals("(95,128,\"m.name <> 1 + 2\")", out.toString("UTF-8").trim());
+  }
+
+  @Test
+  public void addedListElementIsInsertedWithItsSeparator() throws Exception
+  {
+    // ORDER BY n.name, /* then */ m.name DESC  ->  .., n.age: the new item is printed after the list's separator
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    assertEquals(0, Run.run(new String[]{"--term", "construct-textual-change", "examples/layout-insert.aterm"},
+      new PrintStream(out, true, "UTF-8"), System.err));
+    assertEquals("(120,120,\", n.age\")", out.toString("UTF-8").trim());
+    // a copied item (it has an origin) comes with its comments and layout: construct-text-list-element-last
+    Context c = context();
+    ITermFactory f = c.getFactory();
+    IStrategoTerm old = pair(c, "layout-insert.aterm").getSubterm(0), clause = old.getSubterm(5).getSubterm(0);
+    IStrategoList items = (IStrategoList)clause.getSubterm(0);
+    IStrategoTerm[] query = old.getAllSubterms();
+    query[5] = f.makeAppl(f.makeConstructor("Some", 1), f.makeAppl(f.makeConstructor("OrderByClause", 1),
+      f.makeListCons(items.head(), f.makeList(items.tail().head(), items.tail().head()))));
+    assertEquals("(120,120,\",\\n          /* then */ m.name DESC\")", construct_textual_change_1_0.instance.invoke(c,
+      f.makeTuple(old, f.makeAppl(f.makeConstructor("Query", 7), query)), _Fail.instance).toString());
   }
 
   @Test
