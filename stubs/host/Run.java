@@ -85,9 +85,10 @@ public final class Run
   /** The builder's input as the editor gives it: (node, position, ast, path, project-path). */
   public static IStrategoTerm builderInput(ITermFactory f, IStrategoTerm ast, Path file)
   {
-    Path project = Paths.get("").toAbsolutePath();
-    Path abs = file.toAbsolutePath().normalize();
-    Path path = abs.startsWith(project) ? project.relativize(abs) : abs;
+    // a file outside the working directory is in the project of its own directory
+    Path abs = file.toAbsolutePath().normalize(), project = Paths.get("").toAbsolutePath();
+    project = abs.startsWith(project) ? project : abs.getParent();
+    Path path = project.relativize(abs);
     return f.makeTuple(ast, f.makeList(), ast, f.makeString(path.toString().replace('\\', '/')),
       f.makeString(project.toString().replace('\\', '/')));
   }

@@ -14,8 +14,9 @@ import org.strategoxt.lang._Id;
  * name nabl_def_site_3_5 has annotated, stores the properties of that definition in partition ctx:
  * its origin offset (the slot beside the name that the normalized AST keeps it in) and its type.
  * The patterns, tried in order: Edge(_, Identifier(e, _), _, _, origin_offset, _),
- * VertexInsertion(Identifier(v, _), origin_offset, _, _), OneRowPerVertex(Identifier(v, _),
- * origin_offset, _), OneRowPerEdge(Identifier(e, _), origin_offset, _) and
+ * VertexInsertion(Identifier(v, _), origin_offset, _, _), DirectedEdgeInsertion(Identifier(e, _),
+ * origin_offset, _, _, _, _), OneRowPerVertex(Identifier(v, _), origin_offset, _),
+ * OneRowPerEdge(Identifier(e, _), origin_offset, _) and
  * OneRowPerStep(Identifier(v1, _), origin_offset1, _, Identifier(e, _), origin_offset2, _,
  * Identifier(v2, _), origin_offset3, _), the last in three steps, one a name. Each stores through a
  * congruence over its term, so the result is the term itself.
@@ -57,6 +58,22 @@ public class nabl_prop_site_0_5 extends Strategy
       s0.origin_offset35 = origin_offset35;
       s0.ctx__260 = ctx__2;
       term = $Vertex$Insertion_4_0.instance.invoke(context, term, s0, _Id.instance, _Id.instance, _Id.instance);
+      if(term == null) break;
+      context.popOnSuccess();
+      return term;
+    }
+    while(false);
+    term = a;
+
+    // DirectedEdgeInsertion(Identifier(e, _), origin_offset, _, _, _, _)
+    do
+    {
+      if(!(c == Main._consDirectedEdgeInsertion_6 && isIdentifier(term.getSubterm(0)))) break;
+      TermReference origin_offset36 = new TermReference(term.getSubterm(1));
+      nabl_prop_site_0_5_lifted36 s0 = new nabl_prop_site_0_5_lifted36();
+      s0.origin_offset36 = origin_offset36;
+      s0.ctx__260 = ctx__2;
+      term = $Directed$Edge$Insertion_6_0.instance.invoke(context, term, s0, _Id.instance, _Id.instance, _Id.instance, _Id.instance, _Id.instance);
       if(term == null) break;
       context.popOnSuccess();
       return term;

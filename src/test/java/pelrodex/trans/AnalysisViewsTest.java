@@ -76,4 +76,15 @@ public class AnalysisViewsTest
     assertEquals("<b>NablProp_OriginOffset</b>: None()<br/><b>Type</b>: Type(\"EDGE\")",
       Run.show(properties_to_html_0_0.instance.invoke(context, host.Analysis.properties(context, ast)), false));
   }
+
+  @Test
+  public void edgeInsertionStoresTheOriginAndTypeOfItsName()
+  {
+    // INSERT EDGE e BETWEEN a AND b, normalized (the parser's DirectedEdgeInsertion/5 with e's origin offset after e)
+    org.strategoxt.lang.Context context = Run.newContext();
+    IStrategoTerm ast = host.Analysis.analyzeNormalized(context, context.getFactory().parseFromString("ModifyClause([InsertClause(None(), [DirectedEdgeInsertion("
+      + "Identifier(\"E\", \"e\"), (12, 13), VarRef(Identifier(\"A\", \"a\"), None()), VarRef(Identifier(\"B\", \"b\"), None()), None(), None())])])"), "q");
+    assertEquals("<b>NablProp_OriginOffset</b>: (12,13)<br/><b>Type</b>: Type(\"EDGE\")",
+      Run.show(properties_to_html_0_0.instance.invoke(context, host.Analysis.properties(context, ast)), false));
+  }
 }
