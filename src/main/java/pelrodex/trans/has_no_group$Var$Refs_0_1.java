@@ -8,6 +8,7 @@ import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.strip_annos_0_0;
 
 /**
  * Succeeds, unchanged, when the current term (in this query) refers to none of group_variables;
@@ -22,6 +23,8 @@ public class has_no_group$Var$Refs_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm group_variables)
   {
     context.push("has_no_groupVarRefs_0_1");
+    // names compare without the analysis' annotations (a definition's name carries its Def)
+    group_variables = strip_annos_0_0.instance.invoke(context, group_variables);
     List<IStrategoTerm> names = new ArrayList<IStrategoTerm>();
     for(IStrategoTerm v : group_variables.getTermType() == IStrategoTerm.LIST ? group_variables.getAllSubterms() : new IStrategoTerm[0])
     {
@@ -31,7 +34,7 @@ public class has_no_group$Var$Refs_0_1 extends Strategy
         names.add(name);
       }
     }
-    if(refers(term, names, true))
+    if(refers(strip_annos_0_0.instance.invoke(context, term), names, true))
     {
       context.popOnFailure();
       return null;

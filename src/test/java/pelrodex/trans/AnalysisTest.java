@@ -125,4 +125,24 @@ public class AnalysisTest
         messages.add(m.getSubterm(2) + " @ " + m.getSubterm(1));
     assertEquals("[\"Type mismatch: expected type INTEGER but got STRING instead\" @ String(\"a\")]", messages.toString());
   }
+
+  @Test
+  public void anAggregationIsAnErrorInWhereGroupByAndTheOrderByOfAnUngroupedQuery()
+  {
+    assertTrue(messagesOfRun("examples/analysis-aggregation.aterm").startsWith("error: Aggregation not allowed in WHERE clause"));
+    String count = "COUNT(None(),Star())", owner = "PropRef(VarRef(RegularIdentifier(\"a\")),RegularIdentifier(\"owner\"))";
+    String query = "Query([],SelectClause(None(),SelectList([ExpAsVar(" + owner + ",None())])),Some(FromWhereClauses([GraphMatch(MatchKeyword(),"
+      + "[PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"a\")),None(),None(),None())),[])],None())],None())),GROUP,"
+      + "Some(HavingClause(Gt(" + count + ",Integer(\"1\")))),Some(OrderByClause([" + count + "])),None())";
+    // grouped by a.owner, the aggregations of HAVING and ORDER BY are fine
+    String[][] cases = {{"Some(GroupByClause([ExpAsVar(" + count + ",None())]))", "Aggregation not allowed in GROUP BY clause"},
+      {"None()", "Aggregation not allowed in ORDER BY"}, {"Some(GroupByClause([ExpAsVar(" + owner + ",None())]))", null}};
+    Analysis.register(context);
+    for(String[] c : cases)
+    {
+      Analysis.analyze(context, context.getFactory().parseFromString(query.replace("GROUP", c[0])), "q.pgql");
+      String errors = errors().toString();
+      assertTrue(errors, c[1] == null ? !errors.contains("Aggregation not allowed") : errors.contains("\"" + c[1] + "\""));
+    }
+  }
 }
