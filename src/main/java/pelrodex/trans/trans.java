@@ -321,7 +321,7 @@ public class trans
     // Check messages; a hole [x] of $[..] is internal-string-interpolation(|x, "\n" + spaces up to its column).
     const16 = f.makeString("Aggregation not allowed in WHERE clause");
     const17 = f.makeString("Aggregation not allowed in GROUP BY clause");
-    const20 = f.makeString("SELECT * not allowed in combination with GROUP BY; select group variable ");
+    const20 = f.makeString("SELECT * not allowed in combination with group variables; select group variable ");
     constCons2 = l(f, "[\" explicitly instead\"]");
     const23 = f.makeString("Non-group variable ");
     constCons3 = l(f, "[\" not allowed in SELECT when there is a GROUP BY or an aggregation\"]");
@@ -353,7 +353,7 @@ public class trans
     const147 = f.makeString(" but got ");
     constCons6 = l(f, "[\" instead\"]");
     const230 = f.makeString("Missing ON clause");
-    const18 = f.makeString("\n                                                                         ");
+    const18 = f.makeString("\n                                                                                ");
     const21 = f.makeString("\n                   ");
     const25 = f.makeString("\n                     ");
     const82 = f.makeString("\n                                 ");

@@ -145,4 +145,40 @@ public class AnalysisTest
       assertTrue(errors, c[1] == null ? !errors.contains("Aggregation not allowed") : errors.contains("\"" + c[1] + "\""));
     }
   }
+
+  private List<String> errorsOf(String select, String quantifier, String groupBy, String orderBy)
+  {
+    Analysis.register(context);
+    Analysis.analyze(context, context.getFactory().parseFromString("Query([],SelectClause(" + select + "),Some(FromWhereClauses([GraphMatch(MatchKeyword(),"
+      + "[PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"a\")),None(),None(),None())),[EdgeVertex(OutConn(EdgeContents(ElemContents("
+      + "Some(RegularIdentifier(\"e\")),None(),None(),None())),"+ quantifier + "),Vertex(ElemContents(Some(RegularIdentifier(\"b\")),None(),None(),None())))])],"
+      + "None())],None())),"+ groupBy + ",None()," + orderBy + ",None())"), "q.pgql");
+    return errors();
+  }
+
+  @Test
+  public void aGroupedQuerySelectsAndOrdersByItsGroupKeysOnly()
+  {
+    String select = "None(),SelectList([ExpAsVar(PropRef(VarRef(RegularIdentifier(\"b\")),RegularIdentifier(\"x\")),None())])";
+    String orderBy = "Some(OrderByClause([PropRef(VarRef(RegularIdentifier(\"b\")),RegularIdentifier(\"y\"))]))";
+    // SELECT b.x .. GROUP BY a ORDER BY b.y: b is no group key; GROUP BY b makes both right
+    List<String> errors = errorsOf(select, "None()", "Some(GroupByClause([ExpAsVar(VarRef(RegularIdentifier(\"a\")),None())]))", orderBy);
+    assertTrue(errors.toString(), errors.contains("Err() \"Non-group variable B not allowed in SELECT when there is a GROUP BY or an aggregation\" @ \"B\""));
+    assertTrue(errors.toString(), errors.contains("Err() \"Non-group variable B not allowed in ORDER BY when there is a GROUP BY or an aggregation\" @ \"B\""));
+    assertEquals(new ArrayList<String>(), errorsOf(select, "None()", "Some(GroupByClause([ExpAsVar(VarRef(RegularIdentifier(\"b\")),None())]))", orderBy));
+  }
+
+  @Test
+  public void selectStarNamesNoGroupVariableAndSelectDistinctOrdersByItsColumns()
+  {
+    // SELECT * over a quantified edge e; SELECT DISTINCT a.x AS c ORDER BY c is right, ORDER BY a.y is not
+    List<String> errors = errorsOf("None(),Star()", "Some(BetweenNAndM(\"1\",\"3\"))", "None()", "None()");
+    assertEquals(1, errors.size());
+    assertTrue(errors.get(0), errors.get(0).startsWith("Err() \"SELECT * not allowed") && errors.get(0).endsWith("group variable E explicitly instead\" @ \"E\""));
+    String distinct = "Some(Distinct()),SelectList([ExpAsVar(PropRef(VarRef(RegularIdentifier(\"a\")),RegularIdentifier(\"x\")),Some(VarAssign(RegularIdentifier(\"c\"))))])";
+    assertEquals(new ArrayList<String>(), errorsOf(distinct, "None()", "None()", "Some(OrderByClause([VarRef(RegularIdentifier(\"c\"))]))"));
+    errors = errorsOf(distinct, "None()", "None()", "Some(OrderByClause([VarRef(RegularIdentifier(\"c\")),PropRef(VarRef(RegularIdentifier(\"a\")),RegularIdentifier(\"y\"))]))");
+    assertEquals(1, errors.size());
+    assertTrue(errors.get(0), errors.get(0).startsWith("Err() \"ORDER BY expression must also appear in the SELECT clause\" @ ExpressionPlusType(PropRef("));
+  }
 }
