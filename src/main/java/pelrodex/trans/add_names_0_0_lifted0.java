@@ -206,7 +206,16 @@ final class add_names_0_0_lifted0 extends Strategy
     }
     // HAVING and ORDER BY
     k[5] = resolveClause(context, k[5], groupKeys, aggregations, selectVariables, md);
-    k[6] = resolveClause(context, k[6], groupKeys, aggregations, variables(factory, orderVisible, new ArrayList<IStrategoTerm>()), md);
+    // ORDER BY also writes a select expression for its column (norm-orderBy's allExpAsVars)
+    List<IStrategoTerm> orderKeys = new ArrayList<IStrategoTerm>(java.util.Arrays.asList(groupKeys));
+    for(IStrategoTerm elem : selectElems.getAllSubterms())
+    {
+      if(isAppl(elem, Main._consExpAsVar_3) || isAppl(elem, Main._consExpAsVar_4))
+      {
+        orderKeys.add(elem);
+      }
+    }
+    k[6] = resolveClause(context, k[6], orderKeys.toArray(new IStrategoTerm[0]), aggregations, variables(factory, orderVisible, new ArrayList<IStrategoTerm>()), md);
     if(k[1] == null || k[5] == null || k[6] == null)
     {
       return null;

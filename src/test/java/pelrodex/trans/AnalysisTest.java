@@ -171,12 +171,13 @@ public class AnalysisTest
   @Test
   public void selectStarNamesNoGroupVariableAndSelectDistinctOrdersByItsColumns()
   {
-    // SELECT * over a quantified edge e; SELECT DISTINCT a.x AS c ORDER BY c is right, ORDER BY a.y is not
+    // SELECT * over a quantified edge e; SELECT DISTINCT a.x AS c ORDER BY c, a.x is right, ORDER BY a.y is not
     List<String> errors = errorsOf("None(),Star()", "Some(BetweenNAndM(\"1\",\"3\"))", "None()", "None()");
     assertEquals(1, errors.size());
     assertTrue(errors.get(0), errors.get(0).startsWith("Err() \"SELECT * not allowed") && errors.get(0).endsWith("group variable E explicitly instead\" @ \"E\""));
     String distinct = "Some(Distinct()),SelectList([ExpAsVar(PropRef(VarRef(RegularIdentifier(\"a\")),RegularIdentifier(\"x\")),Some(VarAssign(RegularIdentifier(\"c\"))))])";
-    assertEquals(new ArrayList<String>(), errorsOf(distinct, "None()", "None()", "Some(OrderByClause([VarRef(RegularIdentifier(\"c\"))]))"));
+    assertEquals(new ArrayList<String>(), errorsOf(distinct, "None()", "None()",
+      "Some(OrderByClause([VarRef(RegularIdentifier(\"c\")),PropRef(VarRef(RegularIdentifier(\"a\")),RegularIdentifier(\"x\"))]))"));
     errors = errorsOf(distinct, "None()", "None()", "Some(OrderByClause([VarRef(RegularIdentifier(\"c\")),PropRef(VarRef(RegularIdentifier(\"a\")),RegularIdentifier(\"y\"))]))");
     assertEquals(1, errors.size());
     assertTrue(errors.get(0), errors.get(0).startsWith("Err() \"ORDER BY expression must also appear in the SELECT clause\" @ ExpressionPlusType(PropRef("));
