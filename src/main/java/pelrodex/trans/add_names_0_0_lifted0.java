@@ -205,7 +205,7 @@ final class add_names_0_0_lifted0 extends Strategy
       }
     }
     // HAVING and ORDER BY
-    k[5] = resolveClause(context, k[5], groupKeys, aggregations, selectVariables, md);
+    k[5] = resolveClause(context, k[5], groupKeys, aggregations, variables(factory, orderVisible, new ArrayList<IStrategoTerm>()), md);
     // ORDER BY also writes a select expression for its column (norm-orderBy's allExpAsVars)
     List<IStrategoTerm> orderKeys = new ArrayList<IStrategoTerm>(java.util.Arrays.asList(groupKeys));
     for(IStrategoTerm elem : selectElems.getAllSubterms())

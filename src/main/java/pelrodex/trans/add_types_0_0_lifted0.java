@@ -140,7 +140,7 @@ final class add_types_0_0_lifted0 extends Strategy
       k[1] = type(context, k[1], selectDefs);
     }
     orderDefs.addAll(selectDefs);
-    k[5] = type(context, k[5], selectDefs);
+    k[5] = type(context, k[5], orderDefs);
     k[6] = type(context, k[6], orderDefs);
     k[7] = type(context, k[7], selectDefs);
     if(k[1] == null || k[5] == null || k[6] == null || k[7] == null)

@@ -61,6 +61,18 @@ public class NormalizeTest
   }
 
   @Test
+  public void havingSeesTheSelectAliases()
+  {
+    // SELECT n AS v MATCH (n) GROUP BY n HAVING v
+    IStrategoTerm ast = t("Query([],SelectClause(None(),SelectList([ExpAsVar(VarRef(RegularIdentifier(\"n\")),Some(VarAssign(RegularIdentifier(\"v\"))))])),"
+      + "Some(FromWhereClauses([GraphMatch(MatchKeyword(),[PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"n\")),None(),None(),None())),[])],None())],None())),"
+      + "Some(GroupByClause([ExpAsVar(VarRef(RegularIdentifier(\"n\")),None())])),Some(HavingClause(VarRef(RegularIdentifier(\"v\")))),None(),None())");
+    IStrategoTerm q = add_types_0_0.instance.invoke(context, add_names_0_0.instance.invoke(context, normalize_before_0_0.instance.invoke(context, ast)));
+    assertEquals("Some(HavingClause(ExpressionPlusType(VarRef(Identifier(\"V\",\"v\"),None()),Type(\"VERTEX\"))))", q.getSubterm(5).toString());
+    assertEquals("[]", q.getSubterm(8).toString());
+  }
+
+  @Test
   public void aPgql11QueryGetsTheWhereOfItsMatchClause() throws Exception
   {
     // SELECT n.name, m.name AS friend FROM socialGraph MATCH (n) -[:knows]-> (m) WHERE n.age > 20 ORDER BY friend LIMIT 3
