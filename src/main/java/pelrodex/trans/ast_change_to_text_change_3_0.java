@@ -56,7 +56,7 @@ public class ast_change_to_text_change_3_0 extends Strategy
         if(text != null)
           text = adapt_indentation_0_1.instance.invoke(context, text, old);
       }
-      if(text != null)
+      if(text != null && oldText != null)
         change = narrow(context, ((IStrategoInt)start).intValue(), ((IStrategoString)oldText).stringValue(),
           ((IStrategoString)text).stringValue());
     }

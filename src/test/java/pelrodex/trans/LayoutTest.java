@@ -84,6 +84,15 @@ public class LayoutTest
   }
 
   @Test
+  public void replacementOfANodeWithoutOriginFails()
+  {
+    // a built node has no place in the source text: no text change, not an exception
+    Context c = context();
+    assertNull(ast_change_to_text_change_3_0.instance.invoke(c, c.getFactory().parseFromString("REPLACEMENT(Integer(\"1\"), \"2\")"),
+      _Fail.instance, _Fail.instance, _Fail.instance));
+  }
+
+  @Test
   public void indentationIsReplacedAfterTheFirstLine()
   {
     Context c = context();
