@@ -6,7 +6,6 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.collect_1_0;
 import org.strategoxt.stratego_lib.diff_0_0;
 
 /**
@@ -61,9 +60,8 @@ final class create_one_group_0_1_lifted0 extends Strategy
       } 
       else if ((aggregations.value != current) && !(aggregations.value.match(current))) break;
       if (select_or_modify_clause.value == null) break;
-      // Expressions are collected from the whole clause with plain collect, unlike the aggregation
-      // lookup above.
-      current = collect_1_0.instance.invoke(context, select_or_modify_clause.value, get_exp_from_aggregation_0_0.instance);
+      // Expressions are collected only in the outer query, like the aggregation lookup above.
+      current = collect_in_outer_query_1_0.instance.invoke(context, select_or_modify_clause.value, get_exp_from_aggregation_0_0.instance);
       if (current == null) break;
       if (exps_from_aggregations.value == null)
       { 	
