@@ -64,7 +64,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
               // before the check, which is why where1_2 is saved first.
               term = match_1_1.instance.invoke(context, where1_2, implicits__00, trans.constNil0);
               if (term != null) {
-                return term;
+                return where1_2;
               } // where match
             } // where
           } // sibl match
@@ -102,7 +102,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
               where1_3 = term;
               term = match_1_1.instance.invoke(context, where1_3, implicits__00, trans.constNil0);
               if (term != null) {
-                return term;
+                return where1_3;
               } // where match
             } // where
           } // sibl match
@@ -137,7 +137,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
               where1_4 = term;
               term = match_1_1.instance.invoke(context, where1_4, implicits__00, trans.constNil0);
               if (term != null) {
-                return term;
+                return where1_4;
               } // where match
             } // where
           } // sibl match
@@ -173,7 +173,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
               where1_5 = term;
               term = match_1_1.instance.invoke(context, where1_5, implicits__00, trans.constNil0);
               if (term != null) {
-                return term;
+                return where1_5;
               } // where match
             } // where
           } // sibl match
@@ -208,7 +208,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
               where1_6 = term;
               term = match_1_1.instance.invoke(context, where1_6, implicits__00, trans.constNil0);
               if (term != null) {
-                return term;
+                return where1_6;
               } // where match
             } // where
           } // sibl match
@@ -243,7 +243,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
               where1_7 = term;
               term = match_1_1.instance.invoke(context, where1_7, implicits__00, trans.constNil0);
               if (term != null) {
-                return term;
+                return where1_7;
               } // where match
             } // where
           } // sibl match
@@ -278,7 +278,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
               where1_8 = term;
               term = match_1_1.instance.invoke(context, where1_8, implicits__00, trans.constNil0);
               if (term != null) {
-                return term;
+                return where1_8;
               } // where match
             } // where
           } // sibl match
@@ -351,7 +351,7 @@ final class nabl_def_site_3_5_fragment_0 extends Strategy
                       where3_0 = term;
                       term = match_1_1.instance.invoke(context, where3_0, implicits__00, trans.constNil0);
                       if (term != null) {
-                        return term;
+                        return where3_0;
                       } // where match
                     } // where
                   } // sibl match
