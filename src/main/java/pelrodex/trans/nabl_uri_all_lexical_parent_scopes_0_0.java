@@ -25,7 +25,7 @@ public class nabl_uri_all_lexical_parent_scopes_0_0 extends Strategy
       IStrategoTerm lang = term.getSubterm(0);
       java.util.ArrayList<IStrategoTerm> scopes = new java.util.ArrayList<IStrategoTerm>();
       IStrategoList path = ((IStrategoList)term.getSubterm(1)).tail();
-      if(path.isEmpty()) { term = factory.makeList(scopes); context.popOnSuccess(); return term; }
+      if(path.isEmpty() || !path.head().getAnnotations().isEmpty()) { term = factory.makeList(scopes); context.popOnSuccess(); return term; }
       path = path.tail();
       while(true)
       {
