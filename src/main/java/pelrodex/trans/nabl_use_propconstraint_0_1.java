@@ -27,7 +27,7 @@ public class nabl_use_propconstraint_0_1 extends Strategy
       if(!(prop.getTermType() == IStrategoTerm.APPL && Main._consProp_3 == ((IStrategoAppl)prop).getConstructor())) continue;
       IStrategoTerm actual = prop_create_lookup_0_2.instance.invoke(context, task, partition, prop.getSubterm(0));
       if(actual != null)
-        task = prop_create_check_0_4.instance.invoke(context, task, partition, prop.getSubterm(0), trans.const51, actual);
+        task = prop_create_check_0_4.instance.invoke(context, prop.getSubterm(1), partition, prop.getSubterm(0), trans.const51, actual);
       if(actual == null || task == null)
       {
         context.popOnFailure();
