@@ -303,7 +303,7 @@ public class to_entry_0_0 extends Strategy
                   IStrategoTerm othersRest = ((IStrategoList)others).tail();
                   if(othersRest.getTermType() == IStrategoTerm.LIST && ((IStrategoList)othersRest).isEmpty())
                   {
-                    return factory.makeAppl(Main._consAlias_2, new IStrategoTerm[]{uri1, uri2});
+                    return factory.makeAppl(Main._consIAlias_2, new IStrategoTerm[]{uri1, uri2});
                   }
                 }
               }
