@@ -8,7 +8,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * calculate-completion-change-incorrect: a completion term that the recovery put into a list, in
- * front of an element of it, becomes INSERT_BEFORE(that element, [completion term]); fails for any
+ * front of an element of it, becomes INSERT_BEFORE(that element, completion term); fails for any
  * other completion term, which the callers then insert or put in place of the topmost ambiguity.
  */
 public class calculate_completion_change_incorrect_0_0 extends Strategy
@@ -25,7 +25,7 @@ public class calculate_completion_change_incorrect_0_0 extends Strategy
     { for(IStrategoList l = (IStrategoList)parent; !l.isEmpty() && !l.tail().isEmpty(); l = l.tail())
         if(l.head() == term)
         { context.popOnSuccess();
-          return factory.makeAppl(Main._consINSERT_BEFORE_2, l.tail().head(), factory.makeListCons(term, (IStrategoList)trans.constNil0));
+          return factory.makeAppl(Main._consINSERT_BEFORE_2, l.tail().head(), term);
         }
     }
     context.popOnFailure();

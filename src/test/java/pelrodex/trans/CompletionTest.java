@@ -82,6 +82,19 @@ public class CompletionTest
   }
 
   @Test
+  public void incorrectProgramProposalForAListElementBeforeAnother()
+  {
+    // x of ORDER BY w, x, y as the recovery leaves it: the completion term in the list, in front of y
+    IStrategoTerm ob = host.Origins.read(c, f.parseFromString("OrderByClause([Asc(VarRef(RegularIdentifier(\"w\"))){Offset(9,10)},"
+      + "Asc(VarRef(RegularIdentifier(\"x\"))){Offset(12,13)},Asc(VarRef(RegularIdentifier(\"y\"))){Offset(15,16)}]){Offset(0,16),"
+      + "Sort(\"OrderByClause\")}"), "ORDER BY w, x, y");
+    IStrategoTerm x = ob.getSubterm(0).getSubterm(1);
+    IStrategoTerm p = get_proposals_incorrect_programs_pgql_lang_0_0.instance.invoke(c, f.makeTuple(f.makeString("OrderElem"), ob, x, x,
+      f.parseFromString("Desc(VarRef(RegularIdentifier(\"z\")))")));
+    assertTrue(String.valueOf(p), p != null && p.toString().startsWith("(\"Asc\",\", z DESC, \",\"z DESC\",INSERT_BEFORE("));
+  }
+
+  @Test
   public void leftRecursiveProposals()
   {
     // n.age of WHERE n.age, the left operand of a new operator
