@@ -16,7 +16,7 @@ final class nabl_constraint_0_1_lifted116 extends Strategy
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
     IStrategoTerm name = null;
-    // matches ExpAsVar(_, Identifier(name)) and yields name
+    // matches ExpAsVar(_, Identifier(name, _)) and yields name
     if(term.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_2 == ((IStrategoAppl)term).getConstructor())
     { 
       // The second subterm must be an Identifier application; any other shape, including a string,

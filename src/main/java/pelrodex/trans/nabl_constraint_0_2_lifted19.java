@@ -7,7 +7,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * The name of a label as the metadata and the query write it: Label(name), Identifier(name, _) and
- * a string all give the name, without annotations; succeeds on any term.
+ * a string all give the name; succeeds on any term.
  */
 final class nabl_constraint_0_2_lifted19 extends Strategy 
 { 

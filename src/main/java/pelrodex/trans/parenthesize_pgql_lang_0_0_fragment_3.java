@@ -308,8 +308,8 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         IStrategoTerm originalTerm9 = t;
         IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
 
-        // This list differs from the left-hand one: it adds Mul, Div, Mod, Cct, In and the null
-        // tests, and leaves out Not.
+        // This list differs from the left-hand one: it adds Mul, Div, Mod, In and the null tests,
+        // and leaves out Not.
         if ((t_1 == Main._consLt_2) || (t_1 == Main._consEq_2) || (t_1 == Main._consGt_2) || (t_1 == Main._consMod_2) || (t_1 == Main._consIsNotNull_1) || (t_1 == Main._consNeq1_2) || (t_1 == Main._consInPredicate_3) || (t_1 == Main._consBetweenPredicate_3) || (t_1 == Main._consLegacy10Regex_2) || (t_1 == Main._consDiv_2) || (t_1 == Main._consGte_2) || (t_1 == Main._consSub_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consMul_2) || (t_1 == Main._consOr_2) || (t_1 == Main._consAdd_2) || (t_1 == Main._consLte_2) || (t_1 == Main._consNeq2_2) || (t_1 == Main._consIsNull_1))
           {
             t = t_2_1;

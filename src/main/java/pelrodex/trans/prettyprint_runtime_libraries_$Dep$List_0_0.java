@@ -35,8 +35,8 @@ public class prettyprint_runtime_libraries_$Dep$List_0_0 extends Strategy
     IStrategoTerm term_9 = null;
     term_4 = null;
     term_5 = t_3;
-    // The main rule runs only for terms the recognizer accepts. Otherwise control falls through to
-    // the amb and placeholder cases after the labelled block.
+    // The main rule runs only for terms the recognizer rejects (it accepts only the placeholders).
+    // Otherwise control falls through to the amb and placeholder cases after the labelled block.
     t_3 = is_runtime_libraries_$Dep$List_0_0.instance.invoke(context, t_3);
     l_1 : 
     {
