@@ -32,12 +32,12 @@ public class bigchain_is_expanded_0_0 extends Strategy
 
     matched0 : {
     // (Modification placeholder, InsertClause placeholder)
-    if (term.getTermType() == 7 /*TUPLE*/ && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
     IStrategoTerm first = term.getSubterm(0);
-    if (first.getTermType() == 1 /*APPL*/
+    if (first.getTermType() == IStrategoTerm.APPL
         && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
     IStrategoTerm second = term.getSubterm(1);
-    if (second.getTermType() == 1 /*APPL*/
+    if (second.getTermType() == IStrategoTerm.APPL
         && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
     // The rule lookup is keyed on the whole input tuple, not on its subterms, so it depends only
     // on the pair matched above.
@@ -65,12 +65,12 @@ public class bigchain_is_expanded_0_0 extends Strategy
     // holding a lookup or fold result.
     term = original;
     // (Modification placeholder, UpdateClause placeholder)
-    if (term.getTermType() == 7 /*TUPLE*/ && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
     IStrategoTerm first = term.getSubterm(0);
-    if (first.getTermType() == 1 /*APPL*/
+    if (first.getTermType() == IStrategoTerm.APPL
         && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
     IStrategoTerm second = term.getSubterm(1);
-    if (second.getTermType() == 1 /*APPL*/
+    if (second.getTermType() == IStrategoTerm.APPL
         && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
     term = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1067, trans.const1076);
     if (term == null) {
@@ -87,12 +87,12 @@ public class bigchain_is_expanded_0_0 extends Strategy
 
     term = original;
     // (Modification placeholder, DeleteClause placeholder)
-    if (term.getTermType() == 7 /*TUPLE*/ && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
     IStrategoTerm first = term.getSubterm(0);
-    if (first.getTermType() == 1 /*APPL*/
+    if (first.getTermType() == IStrategoTerm.APPL
         && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
     IStrategoTerm second = term.getSubterm(1);
-    if (second.getTermType() == 1 /*APPL*/
+    if (second.getTermType() == IStrategoTerm.APPL
         && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
     term = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1067, trans.const1081);
     if (term == null) {
@@ -109,12 +109,12 @@ public class bigchain_is_expanded_0_0 extends Strategy
 
     term = original;
     // (Exp placeholder, PropRef placeholder)
-    if (term.getTermType() == 7 /*TUPLE*/ && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
     IStrategoTerm first = term.getSubterm(0);
-    if (first.getTermType() == 1 /*APPL*/
+    if (first.getTermType() == IStrategoTerm.APPL
         && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
     IStrategoTerm second = term.getSubterm(1);
-    if (second.getTermType() == 1 /*APPL*/
+    if (second.getTermType() == IStrategoTerm.APPL
         && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
     term = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1067, trans.const1100);
     if (term == null) {
@@ -131,12 +131,12 @@ public class bigchain_is_expanded_0_0 extends Strategy
 
     term = original;
     // (Exp placeholder, VarRef placeholder)
-    if (term.getTermType() == 7 /*TUPLE*/ && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
     IStrategoTerm first = term.getSubterm(0);
-    if (first.getTermType() == 1 /*APPL*/
+    if (first.getTermType() == IStrategoTerm.APPL
         && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
     IStrategoTerm second = term.getSubterm(1);
-    if (second.getTermType() == 1 /*APPL*/
+    if (second.getTermType() == IStrategoTerm.APPL
         && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
     term = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1067, trans.const1105);
     if (term == null) {
@@ -153,12 +153,12 @@ public class bigchain_is_expanded_0_0 extends Strategy
 
     term = original;
     // (Exp placeholder, Literal placeholder)
-    if (term.getTermType() == 7 /*TUPLE*/ && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
     IStrategoTerm first = term.getSubterm(0);
-    if (first.getTermType() == 1 /*APPL*/
+    if (first.getTermType() == IStrategoTerm.APPL
         && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
     IStrategoTerm second = term.getSubterm(1);
-    if (second.getTermType() == 1 /*APPL*/
+    if (second.getTermType() == IStrategoTerm.APPL
         && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
     term = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1067, trans.const1110);
     if (term == null) {

@@ -49,7 +49,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         // Any other term type or subterm count fails this alternative. The same test repeats in
         // every alternative, so such a term falls through all of them and the strategy returns
         // null.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8874_ = term.getSubterm(0);
         // Constructors are compared by reference against the constants in Main. A term built with
         // different constructor objects fails even if names and arity agree.
@@ -93,7 +93,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         
         // Literal heads three alternatives, with Time, Timestamp and Interval as the second
         // constructor. Only the second constructor tells them apart.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8876_ = term.getSubterm(0);
         if(!(arg8876_.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg8876_).getConstructor())) break;
         IStrategoTerm arg8877_ = term.getSubterm(1);
@@ -125,7 +125,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where258.value = term;
         else if(dyn_rule_where258.value != term && !dyn_rule_where258.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8878_ = term.getSubterm(0);
         if(!(arg8878_.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg8878_).getConstructor())) break;
         IStrategoTerm arg8879_ = term.getSubterm(1);
@@ -156,7 +156,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where268.value = term;
         else if(dyn_rule_where268.value != term && !dyn_rule_where268.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8880_ = term.getSubterm(0);
         // ArrayLiteral heads two alternatives, with Array and BindVariable as the second
         // constructor.
@@ -189,7 +189,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where278.value = term;
         else if(dyn_rule_where278.value != term && !dyn_rule_where278.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8882_ = term.getSubterm(0);
         if(!(arg8882_.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)arg8882_).getConstructor())) break;
         IStrategoTerm arg8883_ = term.getSubterm(1);
@@ -220,7 +220,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where288.value = term;
         else if(dyn_rule_where288.value != term && !dyn_rule_where288.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8884_ = term.getSubterm(0);
         if(!(arg8884_.getTermType() == IStrategoTerm.APPL && Main._consProperty_Plhdr_0 == ((IStrategoAppl)arg8884_).getConstructor())) break;
         IStrategoTerm arg8885_ = term.getSubterm(1);
@@ -251,7 +251,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where298.value = term;
         else if(dyn_rule_where298.value != term && !dyn_rule_where298.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8886_ = term.getSubterm(0);
         // TableName and the GraphName alternative below share LocalOrSchemaQualifiedName as the
         // second constructor. Only the first constructor separates them, and each has its own
@@ -285,7 +285,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where378.value = term;
         else if(dyn_rule_where378.value != term && !dyn_rule_where378.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8888_ = term.getSubterm(0);
         if(!(arg8888_.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)arg8888_).getConstructor())) break;
         IStrategoTerm arg8889_ = term.getSubterm(1);
@@ -316,7 +316,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where388.value = term;
         else if(dyn_rule_where388.value != term && !dyn_rule_where388.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8890_ = term.getSubterm(0);
         if(!(arg8890_.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl)arg8890_).getConstructor())) break;
         IStrategoTerm arg8891_ = term.getSubterm(1);
@@ -347,7 +347,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where398.value = term;
         else if(dyn_rule_where398.value != term && !dyn_rule_where398.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8892_ = term.getSubterm(0);
         if(!(arg8892_.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)arg8892_).getConstructor())) break;
         IStrategoTerm arg8893_ = term.getSubterm(1);
@@ -378,7 +378,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where408.value = term;
         else if(dyn_rule_where408.value != term && !dyn_rule_where408.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8894_ = term.getSubterm(0);
         // Query heads two alternatives, with Legacy11Query and Legacy10Query as the second
         // constructor, looked up with const1419 and const1424.
@@ -411,7 +411,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where4116.value = term;
         else if(dyn_rule_where4116.value != term && !dyn_rule_where4116.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8896_ = term.getSubterm(0);
         if(!(arg8896_.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)arg8896_).getConstructor())) break;
         IStrategoTerm arg8897_ = term.getSubterm(1);
@@ -442,7 +442,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where4212.value = term;
         else if(dyn_rule_where4212.value != term && !dyn_rule_where4212.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8898_ = term.getSubterm(0);
         if(!(arg8898_.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)arg8898_).getConstructor())) break;
         IStrategoTerm arg8899_ = term.getSubterm(1);
@@ -473,7 +473,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where4310.value = term;
         else if(dyn_rule_where4310.value != term && !dyn_rule_where4310.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8900_ = term.getSubterm(0);
         // SelectOrModify heads two alternatives, with SelectClause and ModifyClause as the second
         // constructor.
@@ -506,7 +506,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dyn_rule_where448.value = term;
         else if(dyn_rule_where448.value != term && !dyn_rule_where448.value.match(term)) break;
         
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
         IStrategoTerm arg8902_ = term.getSubterm(0);
         if(!(arg8902_.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)arg8902_).getConstructor())) break;
         IStrategoTerm arg8903_ = term.getSubterm(1);
@@ -541,7 +541,7 @@ public class is_expanded_0_0_fragment_0 extends Strategy
       
       // Reaching this point means all fifteen earlier alternatives failed. A term with the wrong
       // type or subterm count ends the strategy with failure.
-      if(!(term.getTermType() == 7 && term.getSubtermCount() == 2)) { context.popOnFailure(); return null; }
+      if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) { context.popOnFailure(); return null; }
       IStrategoTerm arg8904_ = term.getSubterm(0);
       if(!(arg8904_.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)arg8904_).getConstructor())) { context.popOnFailure(); return null; }
       IStrategoTerm arg8905_ = term.getSubterm(1);

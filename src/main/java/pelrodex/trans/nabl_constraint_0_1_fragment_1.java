@@ -44,7 +44,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     { 
       // Type 1 is the application term type. The test guards the cast to IStrategoAppl, so a list,
       // string or number input skips the case instead of throwing.
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg620 = term.getSubterm(0);
         // Binds e to the whole operator node. Because e15 is new and unbound here, this branch
@@ -55,13 +55,13 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
           break l1;
         // Matches Mod(ExpressionPlusType(_, Type(t1)), ExpressionPlusType(_, Type(t2))). Both
         // operands must already carry a resolved Type wrapper, or the case is skipped.
-        if (arg620.getTermType() == 1 && Main._consMod_2 == ((IStrategoAppl) arg620).getConstructor())
+        if (arg620.getTermType() == IStrategoTerm.APPL && Main._consMod_2 == ((IStrategoAppl) arg620).getConstructor())
         { 
           IStrategoTerm arg621 = arg620.getSubterm(0);
-          if (arg621.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg621).getConstructor())
+          if (arg621.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg621).getConstructor())
           { 
             IStrategoTerm arg623 = arg621.getSubterm(1);
-            if (arg623.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg623).getConstructor())
+            if (arg623.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg623).getConstructor())
             { 
               // Binds t1 to the payload inside the left operand's Type. Reference equality is
               // tried before match as a cheap shortcut.
@@ -70,10 +70,10 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
               else if (t115.value != arg623.getSubterm(0) && !t115.value.match(arg623.getSubterm(0)))
                 break l1;
               IStrategoTerm arg624 = arg620.getSubterm(1);
-              if (arg624.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg624).getConstructor())
+              if (arg624.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg624).getConstructor())
               { 
                 IStrategoTerm arg626 = arg624.getSubterm(1);
-                if (arg626.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg626).getConstructor())
+                if (arg626.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg626).getConstructor())
                 { 
                   // Binds t2 to the payload inside the right operand's Type. If t1 and t2 hold
                   // different types, both bindings still succeed, since they are separate
@@ -86,7 +86,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
                   // The outer type slot must be exactly Undefined, a zero-arity constructor. This
                   // stops the constraint from being generated again once a type has already been
                   // assigned.
-                  if (arg627.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg627).getConstructor())
+                  if (arg627.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg627).getConstructor())
                   { 
                     // Keeps the matched term as the subject of the call. Restoring term from
                     // where2824 here makes no real change, because term was not modified in
@@ -128,7 +128,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     IStrategoTerm where2830 = null;
     l2:
     { 
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg628 = term.getSubterm(0);
         if (e16.value == null)
@@ -136,30 +136,30 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
         else if (e16.value != arg628 && !e16.value.match(arg628))
           break l2;
         // The same shape as the Mod case, but for a Sub operator node.
-        if (arg628.getTermType() == 1 && Main._consSub_2 == ((IStrategoAppl) arg628).getConstructor())
+        if (arg628.getTermType() == IStrategoTerm.APPL && Main._consSub_2 == ((IStrategoAppl) arg628).getConstructor())
         { 
           IStrategoTerm arg629 = arg628.getSubterm(0);
-          if (arg629.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg629).getConstructor())
+          if (arg629.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg629).getConstructor())
           { 
             IStrategoTerm arg631 = arg629.getSubterm(1);
-            if (arg631.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg631).getConstructor())
+            if (arg631.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg631).getConstructor())
             { 
               if (t116.value == null)
                 t116.value = arg631.getSubterm(0);
               else if (t116.value != arg631.getSubterm(0) && !t116.value.match(arg631.getSubterm(0)))
                 break l2;
               IStrategoTerm arg632 = arg628.getSubterm(1);
-              if (arg632.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg632).getConstructor())
+              if (arg632.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg632).getConstructor())
               { 
                 IStrategoTerm arg634 = arg632.getSubterm(1);
-                if (arg634.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg634).getConstructor())
+                if (arg634.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg634).getConstructor())
                 { 
                   if (t210.value == null)
                     t210.value = arg634.getSubterm(0);
                   else if (t210.value != arg634.getSubterm(0) && !t210.value.match(arg634.getSubterm(0)))
                     break l2;
                   IStrategoTerm arg635 = term.getSubterm(1);
-                  if (arg635.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg635).getConstructor())
+                  if (arg635.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg635).getConstructor())
                   { 
                     where2830 = term;
                     arg_m295 = trans.constCons1;
@@ -190,7 +190,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     IStrategoTerm where2836 = null;
     l3:
     { 
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg636 = term.getSubterm(0);
         if (e17.value == null)
@@ -198,30 +198,30 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
         else if (e17.value != arg636 && !e17.value.match(arg636))
           break l3;
         // The same shape as the Mod case, but for the Eq comparison node.
-        if (arg636.getTermType() == 1 && Main._consEq_2 == ((IStrategoAppl) arg636).getConstructor())
+        if (arg636.getTermType() == IStrategoTerm.APPL && Main._consEq_2 == ((IStrategoAppl) arg636).getConstructor())
         { 
           IStrategoTerm arg637 = arg636.getSubterm(0);
-          if (arg637.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg637).getConstructor())
+          if (arg637.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg637).getConstructor())
           { 
             IStrategoTerm arg639 = arg637.getSubterm(1);
-            if (arg639.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg639).getConstructor())
+            if (arg639.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg639).getConstructor())
             { 
               if (t117.value == null)
                 t117.value = arg639.getSubterm(0);
               else if (t117.value != arg639.getSubterm(0) && !t117.value.match(arg639.getSubterm(0)))
                 break l3;
               IStrategoTerm arg640 = arg636.getSubterm(1);
-              if (arg640.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg640).getConstructor())
+              if (arg640.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg640).getConstructor())
               { 
                 IStrategoTerm arg642 = arg640.getSubterm(1);
-                if (arg642.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg642).getConstructor())
+                if (arg642.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg642).getConstructor())
                 { 
                   if (t211.value == null)
                     t211.value = arg642.getSubterm(0);
                   else if (t211.value != arg642.getSubterm(0) && !t211.value.match(arg642.getSubterm(0)))
                     break l3;
                   IStrategoTerm arg643 = term.getSubterm(1);
-                  if (arg643.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg643).getConstructor())
+                  if (arg643.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg643).getConstructor())
                   { 
                     where2836 = term;
                     arg_m297 = trans.constCons1;
@@ -250,7 +250,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     IStrategoTerm where2842 = null;
     l4:
     { 
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg644 = term.getSubterm(0);
         if (e18.value == null)
@@ -258,30 +258,30 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
         else if (e18.value != arg644 && !e18.value.match(arg644))
           break l4;
         // The same shape as the Mod case, but for the Neq comparison node.
-        if (arg644.getTermType() == 1 && Main._consNeq_2 == ((IStrategoAppl) arg644).getConstructor())
+        if (arg644.getTermType() == IStrategoTerm.APPL && Main._consNeq_2 == ((IStrategoAppl) arg644).getConstructor())
         { 
           IStrategoTerm arg645 = arg644.getSubterm(0);
-          if (arg645.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg645).getConstructor())
+          if (arg645.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg645).getConstructor())
           { 
             IStrategoTerm arg647 = arg645.getSubterm(1);
-            if (arg647.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg647).getConstructor())
+            if (arg647.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg647).getConstructor())
             { 
               if (t118.value == null)
                 t118.value = arg647.getSubterm(0);
               else if (t118.value != arg647.getSubterm(0) && !t118.value.match(arg647.getSubterm(0)))
                 break l4;
               IStrategoTerm arg648 = arg644.getSubterm(1);
-              if (arg648.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg648).getConstructor())
+              if (arg648.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg648).getConstructor())
               { 
                 IStrategoTerm arg650 = arg648.getSubterm(1);
-                if (arg650.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg650).getConstructor())
+                if (arg650.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg650).getConstructor())
                 { 
                   if (t212.value == null)
                     t212.value = arg650.getSubterm(0);
                   else if (t212.value != arg650.getSubterm(0) && !t212.value.match(arg650.getSubterm(0)))
                     break l4;
                   IStrategoTerm arg651 = term.getSubterm(1);
-                  if (arg651.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg651).getConstructor())
+                  if (arg651.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg651).getConstructor())
                   { 
                     where2842 = term;
                     arg_m301 = trans.constCons1;
@@ -310,7 +310,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     IStrategoTerm where2848 = null;
     l5:
     { 
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg652 = term.getSubterm(0);
         if (e19.value == null)
@@ -318,30 +318,30 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
         else if (e19.value != arg652 && !e19.value.match(arg652))
           break l5;
         // The same shape as the Mod case, but for the Gt comparison node.
-        if (arg652.getTermType() == 1 && Main._consGt_2 == ((IStrategoAppl) arg652).getConstructor())
+        if (arg652.getTermType() == IStrategoTerm.APPL && Main._consGt_2 == ((IStrategoAppl) arg652).getConstructor())
         { 
           IStrategoTerm arg653 = arg652.getSubterm(0);
-          if (arg653.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg653).getConstructor())
+          if (arg653.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg653).getConstructor())
           { 
             IStrategoTerm arg655 = arg653.getSubterm(1);
-            if (arg655.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg655).getConstructor())
+            if (arg655.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg655).getConstructor())
             { 
               if (t119.value == null)
                 t119.value = arg655.getSubterm(0);
               else if (t119.value != arg655.getSubterm(0) && !t119.value.match(arg655.getSubterm(0)))
                 break l5;
               IStrategoTerm arg656 = arg652.getSubterm(1);
-              if (arg656.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg656).getConstructor())
+              if (arg656.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg656).getConstructor())
               { 
                 IStrategoTerm arg658 = arg656.getSubterm(1);
-                if (arg658.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg658).getConstructor())
+                if (arg658.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg658).getConstructor())
                 { 
                   if (t213.value == null)
                     t213.value = arg658.getSubterm(0);
                   else if (t213.value != arg658.getSubterm(0) && !t213.value.match(arg658.getSubterm(0)))
                     break l5;
                   IStrategoTerm arg659 = term.getSubterm(1);
-                  if (arg659.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg659).getConstructor())
+                  if (arg659.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg659).getConstructor())
                   { 
                     where2848 = term;
                     arg_m303 = trans.constCons1;
@@ -370,7 +370,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     IStrategoTerm where2854 = null;
     l6:
     { 
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg660 = term.getSubterm(0);
         if (e20.value == null)
@@ -378,30 +378,30 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
         else if (e20.value != arg660 && !e20.value.match(arg660))
           break l6;
         // The same shape as the Mod case, but for the Lt comparison node.
-        if (arg660.getTermType() == 1 && Main._consLt_2 == ((IStrategoAppl) arg660).getConstructor())
+        if (arg660.getTermType() == IStrategoTerm.APPL && Main._consLt_2 == ((IStrategoAppl) arg660).getConstructor())
         { 
           IStrategoTerm arg661 = arg660.getSubterm(0);
-          if (arg661.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg661).getConstructor())
+          if (arg661.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg661).getConstructor())
           { 
             IStrategoTerm arg663 = arg661.getSubterm(1);
-            if (arg663.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg663).getConstructor())
+            if (arg663.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg663).getConstructor())
             { 
               if (t120.value == null)
                 t120.value = arg663.getSubterm(0);
               else if (t120.value != arg663.getSubterm(0) && !t120.value.match(arg663.getSubterm(0)))
                 break l6;
               IStrategoTerm arg664 = arg660.getSubterm(1);
-              if (arg664.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg664).getConstructor())
+              if (arg664.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg664).getConstructor())
               { 
                 IStrategoTerm arg666 = arg664.getSubterm(1);
-                if (arg666.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg666).getConstructor())
+                if (arg666.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg666).getConstructor())
                 { 
                   if (t214.value == null)
                     t214.value = arg666.getSubterm(0);
                   else if (t214.value != arg666.getSubterm(0) && !t214.value.match(arg666.getSubterm(0)))
                     break l6;
                   IStrategoTerm arg667 = term.getSubterm(1);
-                  if (arg667.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg667).getConstructor())
+                  if (arg667.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg667).getConstructor())
                   { 
                     where2854 = term;
                     arg_m305 = trans.constCons1;
@@ -430,7 +430,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     IStrategoTerm where2860 = null;
     l7:
     { 
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg668 = term.getSubterm(0);
         if (e21.value == null)
@@ -438,30 +438,30 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
         else if (e21.value != arg668 && !e21.value.match(arg668))
           break l7;
         // The same shape as the Mod case, but for the Gte comparison node.
-        if (arg668.getTermType() == 1 && Main._consGte_2 == ((IStrategoAppl) arg668).getConstructor())
+        if (arg668.getTermType() == IStrategoTerm.APPL && Main._consGte_2 == ((IStrategoAppl) arg668).getConstructor())
         { 
           IStrategoTerm arg669 = arg668.getSubterm(0);
-          if (arg669.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg669).getConstructor())
+          if (arg669.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg669).getConstructor())
           { 
             IStrategoTerm arg671 = arg669.getSubterm(1);
-            if (arg671.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg671).getConstructor())
+            if (arg671.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg671).getConstructor())
             { 
               if (t121.value == null)
                 t121.value = arg671.getSubterm(0);
               else if (t121.value != arg671.getSubterm(0) && !t121.value.match(arg671.getSubterm(0)))
                 break l7;
               IStrategoTerm arg672 = arg668.getSubterm(1);
-              if (arg672.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg672).getConstructor())
+              if (arg672.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg672).getConstructor())
               { 
                 IStrategoTerm arg674 = arg672.getSubterm(1);
-                if (arg674.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg674).getConstructor())
+                if (arg674.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg674).getConstructor())
                 { 
                   if (t215.value == null)
                     t215.value = arg674.getSubterm(0);
                   else if (t215.value != arg674.getSubterm(0) && !t215.value.match(arg674.getSubterm(0)))
                     break l7;
                   IStrategoTerm arg675 = term.getSubterm(1);
-                  if (arg675.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg675).getConstructor())
+                  if (arg675.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg675).getConstructor())
                   { 
                     where2860 = term;
                     arg_m307 = trans.constCons1;
@@ -490,7 +490,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
     IStrategoTerm where2866 = null;
     l8:
     { 
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       { 
         IStrategoTerm arg676 = term.getSubterm(0);
         if (e22.value == null)
@@ -498,30 +498,30 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
         else if (e22.value != arg676 && !e22.value.match(arg676))
           break l8;
         // The same shape as the Mod case, but for the Lte comparison node.
-        if (arg676.getTermType() == 1 && Main._consLte_2 == ((IStrategoAppl) arg676).getConstructor())
+        if (arg676.getTermType() == IStrategoTerm.APPL && Main._consLte_2 == ((IStrategoAppl) arg676).getConstructor())
         { 
           IStrategoTerm arg677 = arg676.getSubterm(0);
-          if (arg677.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg677).getConstructor())
+          if (arg677.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg677).getConstructor())
           { 
             IStrategoTerm arg679 = arg677.getSubterm(1);
-            if (arg679.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg679).getConstructor())
+            if (arg679.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg679).getConstructor())
             { 
               if (t122.value == null)
                 t122.value = arg679.getSubterm(0);
               else if (t122.value != arg679.getSubterm(0) && !t122.value.match(arg679.getSubterm(0)))
                 break l8;
               IStrategoTerm arg680 = arg676.getSubterm(1);
-              if (arg680.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg680).getConstructor())
+              if (arg680.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) arg680).getConstructor())
               { 
                 IStrategoTerm arg682 = arg680.getSubterm(1);
-                if (arg682.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) arg682).getConstructor())
+                if (arg682.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) arg682).getConstructor())
                 { 
                   if (t216.value == null)
                     t216.value = arg682.getSubterm(0);
                   else if (t216.value != arg682.getSubterm(0) && !t216.value.match(arg682.getSubterm(0)))
                     break l8;
                   IStrategoTerm arg683 = term.getSubterm(1);
-                  if (arg683.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) arg683).getConstructor())
+                  if (arg683.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) arg683).getConstructor())
                   { 
                     where2866 = term;
                     arg_m309 = trans.constCons1;

@@ -39,13 +39,13 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     {
       // A type code of 1 means a constructor application; the cast to IStrategoAppl is only
       // reached after that check passes.
-      if(currentTerm.getTermType() != 1 || Main._consLISTAGG_3 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consLISTAGG_3 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(2);
-      if(t.getTermType() != 1 || Main._consSome_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consSome_1 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consSeparator_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consSeparator_1 != ((IStrategoAppl)t).getConstructor())
         break;
       // The first sighting binds the variable. A later sighting must be the same object or match
       // structurally, which keeps repeated pattern variables consistent.
@@ -54,7 +54,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
       else if(separator.value != t.getSubterm(0) && !separator.value.match(t.getSubterm(0)))
         break;
       // the constraint only applies when the separator is not a String term
-      if(separator.value != null && (t = separator.value).getTermType() == 1 && Main._consString_1 == ((IStrategoAppl)t).getConstructor())
+      if(separator.value != null && (t = separator.value).getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl)t).getConstructor())
         break;
       // trans.constCons1 is passed as the term argument of with_1_1, alongside the lifted rule
       // body.
@@ -73,13 +73,13 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference propname = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consPropRef_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consPropRef_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consIdentifier_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consIdentifier_2 != ((IStrategoAppl)t).getConstructor())
         break;
       if(propname.value == null)
         propname.value = t.getSubterm(0);
@@ -87,7 +87,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         break;
       t = currentTerm.getSubterm(1);
       // The rule applies only when the expression's type slot is still Undefined.
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted120 lifted120 = new nabl_constraint_0_1_lifted120();
@@ -100,20 +100,20 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference propname2 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consPropRef_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consPropRef_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consIdentifier_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consIdentifier_2 != ((IStrategoAppl)t).getConstructor())
         break;
       if(propname2.value == null)
         propname2.value = t.getSubterm(0);
       else if(propname2.value != t.getSubterm(0) && !propname2.value.match(t.getSubterm(0)))
         break;
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consAmbiguousType_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consAmbiguousType_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted121 lifted121 = new nabl_constraint_0_1_lifted121();
@@ -128,7 +128,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference t2 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
       // e is always null on this first binding, so the match of e always succeeds; the constructor
@@ -139,20 +139,20 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         break;
       // Unary minus whose operand has already been given a concrete Type(_) while the outer type
       // is Undefined.
-      if(t.getTermType() != 1 || Main._consUMin_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUMin_1 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t2.value == null)
         t2.value = t.getSubterm(0);
       else if(t2.value != t.getSubterm(0) && !t2.value.match(t.getSubterm(0)))
         break;
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted122 lifted122 = new nabl_constraint_0_1_lifted122();
@@ -166,7 +166,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference t3 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
       if(e2.value == null)
@@ -174,20 +174,20 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
       else if(e2.value != t && !e2.value.match(t))
         break;
       // Same shape as the unary minus rule, for logical negation.
-      if(t.getTermType() != 1 || Main._consNot_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consNot_1 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t3.value == null)
         t3.value = t.getSubterm(0);
       else if(t3.value != t.getSubterm(0) && !t3.value.match(t.getSubterm(0)))
         break;
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted123 lifted123 = new nabl_constraint_0_1_lifted123();
@@ -203,20 +203,20 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference t5 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
       if(e3.value == null)
         e3.value = t;
       else if(e3.value != t && !e3.value.match(t))
         break;
-      if(t.getTermType() != 1 || Main._consAnd_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consAnd_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t4.value == null)
         t4.value = t.getSubterm(0);
@@ -228,10 +228,10 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
       // The And node has already been confirmed above, so subterm 1 exists here without a further
       // arity check.
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t5.value == null)
         t5.value = t.getSubterm(0);
@@ -240,7 +240,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
       // Both operand types must be known and the result type still Undefined, otherwise this
       // binary rule does not fire.
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted124 lifted124 = new nabl_constraint_0_1_lifted124();
@@ -256,7 +256,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference t7 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
       if(e4.value == null)
@@ -265,13 +265,13 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         break;
       // The Or, Mul, Add and Div rules below repeat the And rule, each with its own constructor
       // and its own set of references.
-      if(t.getTermType() != 1 || Main._consOr_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consOr_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t6.value == null)
         t6.value = t.getSubterm(0);
@@ -279,17 +279,17 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         break;
       t = currentTerm.getSubterm(0);
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t7.value == null)
         t7.value = t.getSubterm(0);
       else if(t7.value != t.getSubterm(0) && !t7.value.match(t.getSubterm(0)))
         break;
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted125 lifted125 = new nabl_constraint_0_1_lifted125();
@@ -305,20 +305,20 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference t9 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
       if(e5.value == null)
         e5.value = t;
       else if(e5.value != t && !e5.value.match(t))
         break;
-      if(t.getTermType() != 1 || Main._consMul_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consMul_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t8.value == null)
         t8.value = t.getSubterm(0);
@@ -326,17 +326,17 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         break;
       t = currentTerm.getSubterm(0);
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t9.value == null)
         t9.value = t.getSubterm(0);
       else if(t9.value != t.getSubterm(0) && !t9.value.match(t.getSubterm(0)))
         break;
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted126 lifted126 = new nabl_constraint_0_1_lifted126();
@@ -352,20 +352,20 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference t11 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
       if(e6.value == null)
         e6.value = t;
       else if(e6.value != t && !e6.value.match(t))
         break;
-      if(t.getTermType() != 1 || Main._consAdd_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consAdd_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t10.value == null)
         t10.value = t.getSubterm(0);
@@ -373,17 +373,17 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         break;
       t = currentTerm.getSubterm(0);
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t11.value == null)
         t11.value = t.getSubterm(0);
       else if(t11.value != t.getSubterm(0) && !t11.value.match(t.getSubterm(0)))
         break;
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted127 lifted127 = new nabl_constraint_0_1_lifted127();
@@ -399,20 +399,20 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     TermReference t13 = new TermReference();
     do
     {
-      if(currentTerm.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
+      if(currentTerm.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)currentTerm).getConstructor())
         break;
       t = currentTerm.getSubterm(0);
       if(e7.value == null)
         e7.value = t;
       else if(e7.value != t && !e7.value.match(t))
         break;
-      if(t.getTermType() != 1 || Main._consDiv_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consDiv_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(0);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t12.value == null)
         t12.value = t.getSubterm(0);
@@ -420,17 +420,17 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         break;
       t = currentTerm.getSubterm(0);
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)t).getConstructor())
         break;
       t = t.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)t).getConstructor())
         break;
       if(t13.value == null)
         t13.value = t.getSubterm(0);
       else if(t13.value != t.getSubterm(0) && !t13.value.match(t.getSubterm(0)))
         break;
       t = currentTerm.getSubterm(1);
-      if(t.getTermType() != 1 || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
+      if(t.getTermType() != IStrategoTerm.APPL || Main._consUndefined_0 != ((IStrategoAppl)t).getConstructor())
         break;
       c = trans.constCons1;
       nabl_constraint_0_1_lifted128 lifted128 = new nabl_constraint_0_1_lifted128();

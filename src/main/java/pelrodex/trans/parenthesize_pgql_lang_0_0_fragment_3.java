@@ -31,7 +31,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
     // Term type 1 is an application. Any other kind of term leaves t_1_0 null, so no block matches
     // and the term goes straight to the next fragment. Constructors are compared by identity,
     // which relies on each one being the shared instance held in Main.
-    IStrategoConstructor t_1_0 = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor t_1_0 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
 
     if (t_1_0 == Main._consLegacy10Regex_2)
       {
@@ -43,7 +43,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm1 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         if ((t_1 == Main._consNot_1) || (t_1 == Main._consOr_2) || (t_1 == Main._consAnd_2))
           {
@@ -87,7 +87,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_1;
 
         IStrategoTerm originalTerm2 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // The right-hand list is wider than the left-hand list (Not, Or, And). A nested
         // Legacy10Regex on the right is wrapped, but one on the left is not, so nesting on the
@@ -120,7 +120,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm3 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         if ((t_1 == Main._consOr_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consNot_1) || (t_1 == Main._consBetweenPredicate_3))
           {
@@ -150,7 +150,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_1;
 
         IStrategoTerm originalTerm4 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // For Eq, the right child is wrapped for any comparison, null test, In, Between, Regex or
         // logical operand. The left child is wrapped only for Or, And, Not or Between.
@@ -182,7 +182,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm5 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         if ((t_1 == Main._consOr_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consBetweenPredicate_3) || (t_1 == Main._consNot_1))
           {
@@ -212,7 +212,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_1;
 
         IStrategoTerm originalTerm6 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         if ((t_1 == Main._consLt_2) || (t_1 == Main._consEq_2) || (t_1 == Main._consGt_2) || (t_1 == Main._consIsNotNull_1) || (t_1 == Main._consNeq1_2) || (t_1 == Main._consInPredicate_3) || (t_1 == Main._consBetweenPredicate_3) || (t_1 == Main._consLegacy10Regex_2) || (t_1 == Main._consGte_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consOr_2) || (t_1 == Main._consNeq2_2) || (t_1 == Main._consLte_2) || (t_1 == Main._consIsNull_1))
           {
@@ -240,7 +240,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm7 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // A unary minus wraps any binary or predicate operand, including arithmetic and Cct,
         // because its single child would otherwise bind looser than the minus.
@@ -272,7 +272,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm8 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // A left operand of Mul is not wrapped for Mul, Div or Mod, while a right operand is (see
         // the next block). Repeated multiplication written without parentheses therefore stays
@@ -306,7 +306,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_1;
 
         IStrategoTerm originalTerm9 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // This list differs from the left-hand one: it adds Mul, Div, Mod, In and the null tests,
         // and leaves out Not.
@@ -338,7 +338,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm10 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         if ((t_1 == Main._consOr_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consBetweenPredicate_3) || (t_1 == Main._consNot_1))
           {
@@ -368,7 +368,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_1;
 
         IStrategoTerm originalTerm11 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         if ((t_1 == Main._consLt_2) || (t_1 == Main._consEq_2) || (t_1 == Main._consGt_2) || (t_1 == Main._consIsNotNull_1) || (t_1 == Main._consNeq1_2) || (t_1 == Main._consInPredicate_3) || (t_1 == Main._consBetweenPredicate_3) || (t_1 == Main._consLegacy10Regex_2) || (t_1 == Main._consGte_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consOr_2) || (t_1 == Main._consLte_2) || (t_1 == Main._consNeq2_2) || (t_1 == Main._consIsNull_1))
           {
@@ -396,7 +396,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm12 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // Legacy10Not uses the same wide operand list as UMin, so any compound child is wrapped.
         if ((t_1 == Main._consLt_2) || (t_1 == Main._consEq_2) || (t_1 == Main._consGt_2) || (t_1 == Main._consMod_2) || (t_1 == Main._consIsNotNull_1) || (t_1 == Main._consNeq1_2) || (t_1 == Main._consInPredicate_3) || (t_1 == Main._consBetweenPredicate_3) || (t_1 == Main._consLegacy10Regex_2) || (t_1 == Main._consGte_2) || (t_1 == Main._consDiv_2) || (t_1 == Main._consSub_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consCct_2) || (t_1 == Main._consMul_2) || (t_1 == Main._consOr_2) || (t_1 == Main._consAdd_2) || (t_1 == Main._consLte_2) || (t_1 == Main._consNeq2_2) || (t_1 == Main._consIsNull_1))
@@ -427,7 +427,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_1;
 
         IStrategoTerm originalTerm13 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // Only a right-nested Or is wrapped, so Or(Or(a,b),c) is left alone and Or(a,Or(b,c))
         // keeps its grouping once parenthesized. Only the right child is tested for Or.
@@ -459,7 +459,7 @@ final class parenthesize_pgql_lang_0_0_fragment_3 extends Strategy
         t = t_2_0;
 
         IStrategoTerm originalTerm14 = t;
-        IStrategoConstructor t_1 = t.getTermType() == 1 ? ((IStrategoAppl)t).getConstructor() : null;
+        IStrategoConstructor t_1 = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
 
         // Only the left operand of Lt is tested in this fragment.
         if ((t_1 == Main._consOr_2) || (t_1 == Main._consAnd_2) || (t_1 == Main._consBetweenPredicate_3) || (t_1 == Main._consNot_1))

@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted1 extends Strategy
       term = switchValue;
       // Type 3 is IStrategoTerm.INT, which guards the cast below. A non-integer index falls to the
       // last else and still yields const272.
-      if(term.getTermType()==3)
+      if(term.getTermType()==IStrategoTerm.INT)
       {
         if(1 == ((IStrategoInt) term).intValue())
         {
@@ -49,7 +49,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted1 extends Strategy
           IStrategoTerm whereTerm3 = null;
           whereTerm3 = term;
           term = switchValue;
-          if(term.getTermType()==3)
+          if(term.getTermType()==IStrategoTerm.INT)
           {
             if(2 == ((IStrategoInt) term).intValue())
             {

@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted3 extends Strategy
       term = switchValue;
       // Type 3 is IStrategoTerm.INT. Each nested test rechecks the type before casting because
       // term is reloaded from switchValue each time.
-      if(term.getTermType()==3)
+      if(term.getTermType()==IStrategoTerm.INT)
       {
         if(1 == ((IStrategoInt) term).intValue())
         {
@@ -50,7 +50,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted3 extends Strategy
           IStrategoTerm whereTerm3 = null;
           whereTerm3 = term;
           term = switchValue;
-          if(term.getTermType()==3)
+          if(term.getTermType()==IStrategoTerm.INT)
           {
             if(2 == ((IStrategoInt) term).intValue())
             {
@@ -66,7 +66,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted3 extends Strategy
               IStrategoTerm whereTerm4 = null;
               whereTerm4 = term;
               term = switchValue;
-              if(term.getTermType()==3)
+              if(term.getTermType()==IStrategoTerm.INT)
               {
                 if(3 == ((IStrategoInt) term).intValue())
                 {

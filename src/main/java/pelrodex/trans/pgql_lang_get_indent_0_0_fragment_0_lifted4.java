@@ -33,7 +33,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted4 extends Strategy
       term = switchValue;
       // Type 3 is IStrategoTerm.INT. Every level rechecks the type before casting because term is
       // reset to switchValue at each step.
-      if(term.getTermType()==3)
+      if(term.getTermType()==IStrategoTerm.INT)
       {
         if(1 == ((IStrategoInt) term).intValue())
         {
@@ -53,7 +53,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted4 extends Strategy
           IStrategoTerm whereTerm3 = null;
           whereTerm3 = term;
           term = switchValue;
-          if(term.getTermType()==3)
+          if(term.getTermType()==IStrategoTerm.INT)
           {
             if(2 == ((IStrategoInt) term).intValue())
             {
@@ -71,7 +71,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted4 extends Strategy
               IStrategoTerm whereTerm4 = null;
               whereTerm4 = term;
               term = switchValue;
-              if(term.getTermType()==3)
+              if(term.getTermType()==IStrategoTerm.INT)
               {
                 if(3 == ((IStrategoInt) term).intValue())
                 {
@@ -88,7 +88,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted4 extends Strategy
                   IStrategoTerm whereTerm5 = null;
                   whereTerm5 = term;
                   term = switchValue;
-                  if(term.getTermType()==3)
+                  if(term.getTermType()==IStrategoTerm.INT)
                   {
                     if(4 == ((IStrategoInt) term).intValue())
                     {
@@ -105,7 +105,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted4 extends Strategy
                       IStrategoTerm whereTerm6 = null;
                       whereTerm6 = term;
                       term = switchValue;
-                      if(term.getTermType()==3)
+                      if(term.getTermType()==IStrategoTerm.INT)
                       {
                         if(5 == ((IStrategoInt) term).intValue())
                         {

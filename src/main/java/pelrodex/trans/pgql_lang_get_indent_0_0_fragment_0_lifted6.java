@@ -30,7 +30,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted6 extends Strategy
       whereTerm2 = term;
       term = switchValue;
       // Type 3 is IStrategoTerm.INT, so the cast only runs on integer terms.
-      if(term.getTermType()==3)
+      if(term.getTermType()==IStrategoTerm.INT)
       {
         if(1 == ((IStrategoInt) term).intValue())
         {

@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted9 extends Strategy
       term = switchValue;
       // Type 3 is IStrategoTerm.INT. A non-integer index skips both tests and still binds
       // const272.
-      if(term.getTermType()==3)
+      if(term.getTermType()==IStrategoTerm.INT)
       {
         if(1 == ((IStrategoInt) term).intValue())
         {
@@ -49,7 +49,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted9 extends Strategy
           IStrategoTerm whereTerm3 = null;
           whereTerm3 = term;
           term = switchValue;
-          if(term.getTermType()==3)
+          if(term.getTermType()==IStrategoTerm.INT)
           {
             if(2 == ((IStrategoInt) term).intValue())
             {

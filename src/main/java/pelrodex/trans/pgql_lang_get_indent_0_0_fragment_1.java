@@ -46,10 +46,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			l2: {
 				// Term type 7 is a tuple and type 1 an application; only a pair whose first
 				// element is an application can match any alternative here.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3362 = term.getSubterm(0);
 					t715 = arg3362;
-					if (arg3362.getTermType() == 1
+					if (arg3362.getTermType() == IStrategoTerm.APPL
 							&& Main._consLabelDisjunction_2 == ((IStrategoAppl) arg3362).getConstructor()) {
 						// The index reference is always new at this point, so this branch always
 						// binds; the else branch matches a second occurrence against the first
@@ -66,7 +66,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						// Term type 5 is a string; the sort name must equal the literal exactly,
 						// so a constructor with a different sort falls through to the next
 						// alternative.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Labels".equals(((IStrategoString) term).stringValue())) {
 							where6347 = where6346;
 							// The same constant is passed to with in every alternative; it is used
@@ -104,10 +104,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1907 = null;
 			IStrategoTerm where6349 = null;
 			l3: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3363 = term.getSubterm(0);
 					t716 = arg3363;
-					if (arg3363.getTermType() == 1 && Main._consInterval_2 == ((IStrategoAppl) arg3363).getConstructor()) {
+					if (arg3363.getTermType() == IStrategoTerm.APPL && Main._consInterval_2 == ((IStrategoAppl) arg3363).getConstructor()) {
 						if (index377.value == null) {
 							index377.value = term.getSubterm(1);
 						} else if (index377.value != term.getSubterm(1) && !index377.value.match(term.getSubterm(1))) {
@@ -115,7 +115,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						}
 						where6348 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t716);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Interval".equals(((IStrategoString) term).stringValue())) {
 							where6349 = where6348;
 							arg_m1907 = trans.constCons498;
@@ -142,10 +142,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1908 = null;
 			IStrategoTerm where6352 = null;
 			l4: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3364 = term.getSubterm(0);
 					t717 = arg3364;
-					if (arg3364.getTermType() == 1
+					if (arg3364.getTermType() == IStrategoTerm.APPL
 							&& Main._consDateTimeField_1 == ((IStrategoAppl) arg3364).getConstructor()) {
 						if (index378.value == null) {
 							index378.value = term.getSubterm(1);
@@ -156,7 +156,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t717);
 						// Only a DateTimeField constructor whose sort is DateTimeField takes this
 						// branch.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "DateTimeField".equals(((IStrategoString) term).stringValue())) {
 							where6352 = where6351;
 							arg_m1908 = trans.constCons498;
@@ -182,10 +182,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1909 = null;
 			IStrategoTerm where6354 = null;
 			l5: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3365 = term.getSubterm(0);
 					t718 = arg3365;
-					if (arg3365.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl) arg3365).getConstructor()) {
+					if (arg3365.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl) arg3365).getConstructor()) {
 						if (index379.value == null) {
 							index379.value = term.getSubterm(1);
 						} else if (index379.value != term.getSubterm(1) && !index379.value.match(term.getSubterm(1))) {
@@ -195,7 +195,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t718);
 						// Integer and Decimal both require the sort Number, so two constructors
 						// share one sort name.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Number".equals(((IStrategoString) term).stringValue())) {
 							where6354 = where6353;
 							arg_m1909 = trans.constCons498;
@@ -221,10 +221,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1911 = null;
 			IStrategoTerm where6356 = null;
 			l6: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3366 = term.getSubterm(0);
 					t719 = arg3366;
-					if (arg3366.getTermType() == 1 && Main._consDecimal_1 == ((IStrategoAppl) arg3366).getConstructor()) {
+					if (arg3366.getTermType() == IStrategoTerm.APPL && Main._consDecimal_1 == ((IStrategoAppl) arg3366).getConstructor()) {
 						if (index380.value == null) {
 							index380.value = term.getSubterm(1);
 						} else if (index380.value != term.getSubterm(1) && !index380.value.match(term.getSubterm(1))) {
@@ -232,7 +232,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						}
 						where6355 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t719);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Number".equals(((IStrategoString) term).stringValue())) {
 							where6356 = where6355;
 							arg_m1911 = trans.constCons498;
@@ -258,10 +258,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1912 = null;
 			IStrategoTerm where6358 = null;
 			l7: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3367 = term.getSubterm(0);
 					t720 = arg3367;
-					if (arg3367.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl) arg3367).getConstructor()) {
+					if (arg3367.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl) arg3367).getConstructor()) {
 						if (index381.value == null) {
 							index381.value = term.getSubterm(1);
 						} else if (index381.value != term.getSubterm(1) && !index381.value.match(term.getSubterm(1))) {
@@ -270,7 +270,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						where6357 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t720);
 						// Only a String constructor whose sort is String takes this branch.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "String".equals(((IStrategoString) term).stringValue())) {
 							where6358 = where6357;
 							arg_m1912 = trans.constCons498;
@@ -296,10 +296,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1913 = null;
 			IStrategoTerm where6361 = null;
 			l8: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3368 = term.getSubterm(0);
 					t721 = arg3368;
-					if (arg3368.getTermType() == 1 && Main._consTrue_0 == ((IStrategoAppl) arg3368).getConstructor()) {
+					if (arg3368.getTermType() == IStrategoTerm.APPL && Main._consTrue_0 == ((IStrategoAppl) arg3368).getConstructor()) {
 						if (index382.value == null) {
 							index382.value = term.getSubterm(1);
 						} else if (index382.value != term.getSubterm(1) && !index382.value.match(term.getSubterm(1))) {
@@ -309,7 +309,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t721);
 						// True and False both require the sort Boolean and are tested as separate
 						// alternatives, each with its own references.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Boolean".equals(((IStrategoString) term).stringValue())) {
 							where6361 = where6359;
 							arg_m1913 = trans.constCons498;
@@ -335,10 +335,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1914 = null;
 			IStrategoTerm where6363 = null;
 			l9: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3369 = term.getSubterm(0);
 					t722 = arg3369;
-					if (arg3369.getTermType() == 1 && Main._consFalse_0 == ((IStrategoAppl) arg3369).getConstructor()) {
+					if (arg3369.getTermType() == IStrategoTerm.APPL && Main._consFalse_0 == ((IStrategoAppl) arg3369).getConstructor()) {
 						if (index383.value == null) {
 							index383.value = term.getSubterm(1);
 						} else if (index383.value != term.getSubterm(1) && !index383.value.match(term.getSubterm(1))) {
@@ -346,7 +346,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						}
 						where6362 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t722);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Boolean".equals(((IStrategoString) term).stringValue())) {
 							where6363 = where6362;
 							arg_m1914 = trans.constCons498;
@@ -372,10 +372,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1915 = null;
 			IStrategoTerm where6365 = null;
 			l10: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3370 = term.getSubterm(0);
 					t723 = arg3370;
-					if (arg3370.getTermType() == 1
+					if (arg3370.getTermType() == IStrategoTerm.APPL
 							&& Main._consBindVariable_0 == ((IStrategoAppl) arg3370).getConstructor()) {
 						if (index384.value == null) {
 							index384.value = term.getSubterm(1);
@@ -386,7 +386,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t723);
 						// BindVariable has arity zero, yet its sort must still be BindVariable for
 						// this branch to apply.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "BindVariable".equals(((IStrategoString) term).stringValue())) {
 							where6365 = where6364;
 							arg_m1915 = trans.constCons498;
@@ -412,10 +412,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1916 = null;
 			IStrategoTerm where6367 = null;
 			l11: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3371 = term.getSubterm(0);
 					t724 = arg3371;
-					if (arg3371.getTermType() == 1 && Main._consDate_1 == ((IStrategoAppl) arg3371).getConstructor()) {
+					if (arg3371.getTermType() == IStrategoTerm.APPL && Main._consDate_1 == ((IStrategoAppl) arg3371).getConstructor()) {
 						if (index385.value == null) {
 							index385.value = term.getSubterm(1);
 						} else if (index385.value != term.getSubterm(1) && !index385.value.match(term.getSubterm(1))) {
@@ -425,7 +425,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t724);
 						// Date, Time and Timestamp each need their own matching sort name; a
 						// mismatch falls through to the next alternative.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Date".equals(((IStrategoString) term).stringValue())) {
 							where6367 = where6366;
 							arg_m1916 = trans.constCons498;
@@ -451,10 +451,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1917 = null;
 			IStrategoTerm where6369 = null;
 			l12: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3372 = term.getSubterm(0);
 					t725 = arg3372;
-					if (arg3372.getTermType() == 1 && Main._consTime_1 == ((IStrategoAppl) arg3372).getConstructor()) {
+					if (arg3372.getTermType() == IStrategoTerm.APPL && Main._consTime_1 == ((IStrategoAppl) arg3372).getConstructor()) {
 						if (index386.value == null) {
 							index386.value = term.getSubterm(1);
 						} else if (index386.value != term.getSubterm(1) && !index386.value.match(term.getSubterm(1))) {
@@ -462,7 +462,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						}
 						where6368 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t725);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Time".equals(((IStrategoString) term).stringValue())) {
 							where6369 = where6368;
 							arg_m1917 = trans.constCons498;
@@ -488,10 +488,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1918 = null;
 			IStrategoTerm where6372 = null;
 			l13: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3373 = term.getSubterm(0);
 					t726 = arg3373;
-					if (arg3373.getTermType() == 1
+					if (arg3373.getTermType() == IStrategoTerm.APPL
 							&& Main._consTimestamp_1 == ((IStrategoAppl) arg3373).getConstructor()) {
 						if (index387.value == null) {
 							index387.value = term.getSubterm(1);
@@ -500,7 +500,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						}
 						where6371 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t726);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Timestamp".equals(((IStrategoString) term).stringValue())) {
 							where6372 = where6371;
 							arg_m1918 = trans.constCons498;
@@ -526,10 +526,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1919 = null;
 			IStrategoTerm where6374 = null;
 			l14: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3374 = term.getSubterm(0);
 					t727 = arg3374;
-					if (arg3374.getTermType() == 1
+					if (arg3374.getTermType() == IStrategoTerm.APPL
 							&& Main._consIllegalNull_0 == ((IStrategoAppl) arg3374).getConstructor()) {
 						if (index388.value == null) {
 							index388.value = term.getSubterm(1);
@@ -540,7 +540,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t727);
 						// IllegalNull is accepted only when its sort is Literal, not a sort named
 						// after the constructor.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Literal".equals(((IStrategoString) term).stringValue())) {
 							where6374 = where6373;
 							arg_m1919 = trans.constCons498;
@@ -566,10 +566,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 			IStrategoTerm arg_m1920 = null;
 			IStrategoTerm where6376 = null;
 			l15: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg3375 = term.getSubterm(0);
 					t728 = arg3375;
-					if (arg3375.getTermType() == 1 && Main._consArray_1 == ((IStrategoAppl) arg3375).getConstructor()) {
+					if (arg3375.getTermType() == IStrategoTerm.APPL && Main._consArray_1 == ((IStrategoAppl) arg3375).getConstructor()) {
 						if (index389.value == null) {
 							index389.value = term.getSubterm(1);
 						} else if (index389.value != term.getSubterm(1) && !index389.value.match(term.getSubterm(1))) {
@@ -578,7 +578,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
 						where6375 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t728);
 						// Only an Array constructor whose sort is Array takes this branch.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Array".equals(((IStrategoString) term).stringValue())) {
 							where6376 = where6375;
 							arg_m1920 = trans.constCons498;

@@ -28,7 +28,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted1 extends Strategy
       whereTerm1 = term;
       term = indexValue;
       // every index case binds indent to the same constant
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = whereTerm1;
         term = trans.const272;
@@ -49,7 +49,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted1 extends Strategy
         IStrategoTerm whereTerm2 = null;
         whereTerm2 = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         {
           term = whereTerm2;
           term = trans.const272;
@@ -66,7 +66,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted1 extends Strategy
           IStrategoTerm whereTerm3 = null;
           whereTerm3 = term;
           term = indexValue;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())
           {
             term = whereTerm3;
             term = trans.const272;
@@ -82,7 +82,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted1 extends Strategy
             IStrategoTerm whereTerm4 = null;
             whereTerm4 = term;
             term = indexValue;
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt) term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) term).intValue())
             {
               term = whereTerm4;
               term = trans.const272;

@@ -28,7 +28,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted6 extends Strategy
       whereTerm1 = term;
       term = indexValue;
       // every index case binds indent to the same constant
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = whereTerm1;
         term = trans.const272;
@@ -46,7 +46,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted6 extends Strategy
         IStrategoTerm whereTerm2 = null;
         whereTerm2 = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         {
           term = whereTerm2;
           term = trans.const272;

@@ -38,13 +38,13 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       groupBy: { 
         // Term type 7 is a tuple. Any other shape, or a tuple of other than two elements, just
         // skips this block and never fails the whole strategy.
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
           // The cast is only reached after the type test confirms a constructor application (type
           // 1), because && short-circuits. Each block tests a different constructor field.
-          if((current.getTermType() == 1 && Main._consGroupByClause_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consGroupByClause_1 == ((IStrategoAppl)current).getConstructor()))
           {
             // index is fresh at this point, so the second tuple element is simply bound to it. The
             // match branch only matters if index already holds a value.
@@ -90,11 +90,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       having:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consHavingClause_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consHavingClause_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -125,11 +125,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       orderBy:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consOrderByClause_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consOrderByClause_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -160,11 +160,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       asc:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consAsc_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consAsc_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -197,11 +197,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       desc:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consDesc_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consDesc_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -232,11 +232,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       limitOffset:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consLimitOffsetClauses_2 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consLimitOffsetClauses_2 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -269,11 +269,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       offsetLimit:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consOffsetLimitClauses_2 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consOffsetLimitClauses_2 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -304,11 +304,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       limit:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consLimitClause_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -339,11 +339,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       offset:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consOffsetClause_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consOffsetClause_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -374,11 +374,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       integer:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -411,11 +411,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       createPropertyGraph:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consCreatePropertyGraph_4 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consCreatePropertyGraph_4 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -448,11 +448,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       options:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consOptionsClause_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consOptionsClause_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 
@@ -483,11 +483,11 @@ public class pgql_lang_get_indent_0_0_fragment_11 extends Strategy
       current = null;
       vertexTables:
       {
-        if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
         {
           current = term.getSubterm(0);
           clause = current;
-          if((current.getTermType() == 1 && Main._consVertexTables_1 == ((IStrategoAppl)current).getConstructor()))
+          if((current.getTermType() == IStrategoTerm.APPL && Main._consVertexTables_1 == ((IStrategoAppl)current).getConstructor()))
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) 

@@ -24,10 +24,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchElseClause;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consElseClause_1 == ((IStrategoAppl) node).getConstructor()))
           break matchElseClause;
         // The binding is always null here, because the reference was created fresh a few lines up.
@@ -76,10 +76,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
         TermReference indent = new TermReference();
         // Only a two-element tuple of the form (node, index) can match. Any other arity or term
         // type skips straight to the next alternative.
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchBetweenPredicate;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consBetweenPredicate_3 == ((IStrategoAppl) node).getConstructor()))
           break matchBetweenPredicate;
         if(index.value == null)
@@ -110,10 +110,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchFunctionCall;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consFunctionCall_3 == ((IStrategoAppl) node).getConstructor()))
           break matchFunctionCall;
         if(index.value == null)
@@ -144,10 +144,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchRegularIdentifier;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consRegularIdentifier_1 == ((IStrategoAppl) node).getConstructor()))
           break matchRegularIdentifier;
         if(index.value == null)
@@ -178,10 +178,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchDelimitedIdentifier;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) node).getConstructor()))
           break matchDelimitedIdentifier;
         if(index.value == null)
@@ -210,10 +210,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchPackageName;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consPackageName_2 == ((IStrategoAppl) node).getConstructor()))
           break matchPackageName;
         if(index.value == null)
@@ -244,10 +244,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchCount;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consCOUNT_2 == ((IStrategoAppl) node).getConstructor()))
           break matchCount;
         if(index.value == null)
@@ -278,10 +278,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchMin;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consMIN_2 == ((IStrategoAppl) node).getConstructor()))
           break matchMin;
         if(index.value == null)
@@ -310,10 +310,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchMax;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consMAX_2 == ((IStrategoAppl) node).getConstructor()))
           break matchMax;
         if(index.value == null)
@@ -342,10 +342,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchSum;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consSUM_2 == ((IStrategoAppl) node).getConstructor()))
           break matchSum;
         if(index.value == null)
@@ -374,10 +374,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchAvg;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consAVG_2 == ((IStrategoAppl) node).getConstructor()))
           break matchAvg;
         if(index.value == null)
@@ -406,10 +406,10 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference indent = new TermReference();
-        if (!(currentTerm_x.getTermType() == 7 && currentTerm_x.getSubtermCount() == 2))
+        if (!(currentTerm_x.getTermType() == IStrategoTerm.TUPLE && currentTerm_x.getSubtermCount() == 2))
           break matchArrayAgg;
         IStrategoTerm node = currentTerm_x.getSubterm(0);
-        if (!(node.getTermType() == 1
+        if (!(node.getTermType() == IStrategoTerm.APPL
             && Main._consARRAY_AGG_2 == ((IStrategoAppl) node).getConstructor()))
           break matchArrayAgg;
         if(index.value == null)

@@ -29,7 +29,7 @@ IStrategoTerm sssvar_term_0_0__136_108_1_1_3_0_0_1_0_0_1_0_0 = null ;
 term = svar_get_txt_0_0__136_107_1_1_3_0_0;
 // Integer type 3 is checked before the cast, so a non-integer index cannot throw and goes to the
 // else branch.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 {
 term = sssvar_term_0_0__136_108_1_1_3_0_0_1_0_0_1_0_0;
 term = trans.const272;
@@ -46,7 +46,7 @@ else
 IStrategoTerm sssvar_term_0_0__136_108_1_1_3_0_0_1_0_0_2_0_0_1 = null ;
     sssvar_term_0_0__136_108_1_1_3_0_0_1_0_0_2_0_0_1 = term;
 term = svar_get_txt_0_0__136_107_1_1_3_0_0;
-if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
 {
 term = sssvar_term_0_0__136_108_1_1_3_0_0_1_0_0_2_0_0_1;
 term = trans.const272;

@@ -28,7 +28,7 @@ IStrategoTerm sssvar_term_0_0__136_108_1_1_2_0_0_0_1_0_0_1_0_0 = null ;
     sssvar_term_0_0__136_108_1_1_2_0_0_0_1_0_0_1_0_0 = term;
 term = svar_get_txt_0_0__136_107_1_1_2_0_0_0;
 // Only a type 3 integer term is cast; others go to the else path without an exception.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 {
 term = sssvar_term_0_0__136_108_1_1_2_0_0_0_1_0_0_1_0_0;
 term = trans.const272;
@@ -45,7 +45,7 @@ else
 IStrategoTerm sssvar_term_0_0__136_108_1_1_2_0_0_0_1_0_0_2_0_0_1 = null ;
     sssvar_term_0_0__136_108_1_1_2_0_0_0_1_0_0_2_0_0_1 = term;
 term = svar_get_txt_0_0__136_107_1_1_2_0_0_0;
-if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
 {
 term = sssvar_term_0_0__136_108_1_1_2_0_0_0_1_0_0_2_0_0_1;
 term = trans.const272;

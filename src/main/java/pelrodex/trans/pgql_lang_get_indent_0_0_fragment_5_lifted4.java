@@ -28,7 +28,7 @@ IStrategoTerm sssvar_term_0_0__136_108_1_1_1_1_1_0_0_1_0_0_1_0_0 = null ;
     sssvar_term_0_0__136_108_1_1_1_1_1_0_0_1_0_0_1_0_0 = term;
 term = svar_get_txt_0_0__136_107_1_1_1_1_1_0_0;
 // The type 3 test precedes the cast, so a non-integer term cannot cause a cast failure.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 {
 term = sssvar_term_0_0__136_108_1_1_1_1_1_0_0_1_0_0_1_0_0;
 term = trans.const272;
@@ -45,7 +45,7 @@ else
 IStrategoTerm sssvar_term_0_0__136_108_1_1_1_1_1_0_0_1_0_0_2_0_0_1 = null ;
     sssvar_term_0_0__136_108_1_1_1_1_1_0_0_1_0_0_2_0_0_1 = term;
 term = svar_get_txt_0_0__136_107_1_1_1_1_1_0_0;
-if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
 {
 term = sssvar_term_0_0__136_108_1_1_1_1_1_0_0_1_0_0_2_0_0_1;
 term = trans.const272;

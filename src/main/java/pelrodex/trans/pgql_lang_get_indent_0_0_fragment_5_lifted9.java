@@ -27,7 +27,7 @@ IStrategoTerm ssvar_term_0_0__136_108_1_1_2_2_0_0_0_1_0_0 = null ;
     ssvar_term_0_0__136_108_1_1_2_2_0_0_0_1_0_0 = term;
 term = svar_get_txt_0_0__136_107_1_1_2_2_0_0_0;
 // The type 3 guard keeps the cast safe; a non-integer index goes to the else branch.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 {
 term = ssvar_term_0_0__136_108_1_1_2_2_0_0_0_1_0_0;
 term = trans.const272;

@@ -27,7 +27,7 @@ IStrategoTerm ssvar_term_0_0__136_109_1_1_1_0_0_1_0_0 = null ;
 term = svar_get_txt_0_0__136_108_1_1_1_0_0;
 // The type 3 check comes before the cast, so a non-integer term takes the else branch without
 // error.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 {
 term = ssvar_term_0_0__136_109_1_1_1_0_0_1_0_0;
 term = trans.const272;

@@ -27,7 +27,7 @@ IStrategoTerm ssvar_term_0_0__136_109_1_1_1_0_1_0 = null ;
     ssvar_term_0_0__136_109_1_1_1_0_1_0 = term;
 term = svar_get_txt_0_0__136_108_1_1_1_0;
 // The cast follows the type 3 test, so non-integer terms fall through to the else branch.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 {
 term = ssvar_term_0_0__136_109_1_1_1_0_1_0;
 term = trans.const272;

@@ -47,13 +47,13 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             // The input must be a 2-tuple (term type 7). The first element is the node and the
             // second is the index. Anything else, including a list or a bare constructor, skips to
             // the next alternative.
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm starArg = term.getSubterm(0);
                 starPattern = starArg;
                 // Type 1 is a constructor application. The node's constructor is compared by
                 // identity with the one cached in Main. Only the constructor is tested here, not
                 // its arguments.
-                if (starArg.getTermType() == 1 && Main._consStar_0 == ((IStrategoAppl) starArg).getConstructor()) {
+                if (starArg.getTermType() == IStrategoTerm.APPL && Main._consStar_0 == ((IStrategoAppl) starArg).getConstructor()) {
                     if (starIndex.value == null) {
                         // The tuple's second element is bound as the index and handed to the
                         // lifted strategy through the shared reference.
@@ -70,7 +70,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     // The constructor match is necessary but not sufficient. The node's sort must
                     // also equal the expected name, so the same constructor under another sort
                     // falls through to the next alternative.
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Legacy10Projection".equals(((IStrategoString) term).stringValue())) {
                         starWhereCopy = starWhere;
                         // The same constant is the second argument to with_1_1 in every
@@ -109,10 +109,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         // Same shape as the first alternative: constructor _consGraphPattern_1 with sort
         // "Legacy10GraphPattern".
         matchGraphPattern: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm graphPatternArg = term.getSubterm(0);
                 graphPatternPattern = graphPatternArg;
-                if (graphPatternArg.getTermType() == 1
+                if (graphPatternArg.getTermType() == IStrategoTerm.APPL
                         && Main._consGraphPattern_1 == ((IStrategoAppl) graphPatternArg).getConstructor()) {
                     if (graphPatternIndex.value == null) {
                         graphPatternIndex.value = term.getSubterm(1);
@@ -121,7 +121,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     graphPatternWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, graphPatternPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Legacy10GraphPattern".equals(((IStrategoString) term).stringValue())) {
                         graphPatternWhereCopy = graphPatternWhere;
                         graphPatternBuild = trans.constCons498;
@@ -149,10 +149,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         IStrategoTerm constraintWhereCopy = null;
         // Constructor _consConstraint_1 is accepted only when its sort is "Legacy10PatternElem".
         matchConstraint: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm constraintArg = term.getSubterm(0);
                 constraintPattern = constraintArg;
-                if (constraintArg.getTermType() == 1
+                if (constraintArg.getTermType() == IStrategoTerm.APPL
                         && Main._consConstraint_1 == ((IStrategoAppl) constraintArg).getConstructor()) {
                     if (constraintIndex.value == null) {
                         constraintIndex.value = term.getSubterm(1);
@@ -161,7 +161,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     constraintWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, constraintPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Legacy10PatternElem".equals(((IStrategoString) term).stringValue())) {
                         constraintWhereCopy = constraintWhere;
                         constraintBuild = trans.constCons498;
@@ -189,10 +189,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         IStrategoTerm vertexWhereCopy = null;
         // Constructor _consVertexWithoutBrackets_1 is accepted only when its sort is "Vertex".
         matchVertex: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm vertexArg = term.getSubterm(0);
                 vertexPattern = vertexArg;
-                if (vertexArg.getTermType() == 1
+                if (vertexArg.getTermType() == IStrategoTerm.APPL
                         && Main._consVertexWithoutBrackets_1 == ((IStrategoAppl) vertexArg).getConstructor()) {
                     if (vertexIndex.value == null) {
                         vertexIndex.value = term.getSubterm(1);
@@ -201,7 +201,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     vertexWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, vertexPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Vertex".equals(((IStrategoString) term).stringValue())) {
                         vertexWhereCopy = vertexWhere;
                         vertexBuild = trans.constCons498;
@@ -229,10 +229,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         IStrategoTerm idsWhereCopy = null;
         // Constructor _consIds_1 is accepted only when its sort is "Legacy10Ids".
         matchIds: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm idsArg = term.getSubterm(0);
                 idsPattern = idsArg;
-                if (idsArg.getTermType() == 1 && Main._consIds_1 == ((IStrategoAppl) idsArg).getConstructor()) {
+                if (idsArg.getTermType() == IStrategoTerm.APPL && Main._consIds_1 == ((IStrategoAppl) idsArg).getConstructor()) {
                     if (idsIndex.value == null) {
                         idsIndex.value = term.getSubterm(1);
                     } else if (idsIndex.value != term.getSubterm(1) && !idsIndex.value.match(term.getSubterm(1))) {
@@ -240,7 +240,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     idsWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, idsPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Legacy10Ids".equals(((IStrategoString) term).stringValue())) {
                         idsWhereCopy = idsWhere;
                         idsBuild = trans.constCons498;
@@ -269,10 +269,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         // Constructor _consInlinedConstraint_1 is accepted only when its sort is
         // "Legacy10WithInlinedConstraints".
         matchInlinedConstraint: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm inlinedConstraintArg = term.getSubterm(0);
                 inlinedConstraintPattern = inlinedConstraintArg;
-                if (inlinedConstraintArg.getTermType() == 1
+                if (inlinedConstraintArg.getTermType() == IStrategoTerm.APPL
                         && Main._consInlinedConstraint_1 == ((IStrategoAppl) inlinedConstraintArg).getConstructor()) {
                     if (inlinedConstraintIndex.value == null) {
                         inlinedConstraintIndex.value = term.getSubterm(1);
@@ -281,7 +281,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     inlinedConstraintWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, inlinedConstraintPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Legacy10WithInlinedConstraints".equals(((IStrategoString) term).stringValue())) {
                         inlinedConstraintWhereCopy = inlinedConstraintWhere;
                         inlinedConstraintBuild = trans.constCons498;
@@ -310,10 +310,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         // Constructor _consOr_2 with sort "AltLit". The string alternative below checks the same
         // sort, so the constructor test alone tells the two apart.
         matchOr: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm orArg = term.getSubterm(0);
                 orPattern = orArg;
-                if (orArg.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) orArg).getConstructor()) {
+                if (orArg.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) orArg).getConstructor()) {
                     if (orIndex.value == null) {
                         orIndex.value = term.getSubterm(1);
                     } else if (orIndex.value != term.getSubterm(1) && !orIndex.value.match(term.getSubterm(1))) {
@@ -321,7 +321,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     orWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, orPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "AltLit".equals(((IStrategoString) term).stringValue())) {
                         orWhereCopy = orWhere;
                         orBuild = trans.constCons498;
@@ -350,10 +350,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         // Constructor _consString_1, also with sort "AltLit". It shares that sort with the or
         // alternative above but uses its own lifted strategy.
         matchString: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm stringArg = term.getSubterm(0);
                 stringPattern = stringArg;
-                if (stringArg.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl) stringArg).getConstructor()) {
+                if (stringArg.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl) stringArg).getConstructor()) {
                     if (stringIndex.value == null) {
                         stringIndex.value = term.getSubterm(1);
                     } else if (stringIndex.value != term.getSubterm(1) && !stringIndex.value.match(term.getSubterm(1))) {
@@ -361,7 +361,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     stringWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, stringPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "AltLit".equals(((IStrategoString) term).stringValue())) {
                         stringWhereCopy = stringWhere;
                         stringBuild = trans.constCons498;
@@ -389,10 +389,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         IStrategoTerm asignSymbolWhereCopy = null;
         // Constructor _consPgql10AsignSymbol_0 is accepted only when its sort is "AsignSymbol".
         matchAsignSymbol: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm asignSymbolArg = term.getSubterm(0);
                 asignSymbolPattern = asignSymbolArg;
-                if (asignSymbolArg.getTermType() == 1
+                if (asignSymbolArg.getTermType() == IStrategoTerm.APPL
                         && Main._consPgql10AsignSymbol_0 == ((IStrategoAppl) asignSymbolArg).getConstructor()) {
                     if (asignSymbolIndex.value == null) {
                         asignSymbolIndex.value = term.getSubterm(1);
@@ -401,7 +401,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     asignSymbolWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, asignSymbolPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "AsignSymbol".equals(((IStrategoString) term).stringValue())) {
                         asignSymbolWhereCopy = asignSymbolWhere;
                         asignSymbolBuild = trans.constCons498;
@@ -429,10 +429,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         IStrategoTerm identifierWhereCopy = null;
         // Constructor _consLegacy10Identifier_1 is accepted only when its sort is "Labels".
         matchIdentifier: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm identifierArg = term.getSubterm(0);
                 identifierPattern = identifierArg;
-                if (identifierArg.getTermType() == 1
+                if (identifierArg.getTermType() == IStrategoTerm.APPL
                         && Main._consLegacy10Identifier_1 == ((IStrategoAppl) identifierArg).getConstructor()) {
                     if (identifierIndex.value == null) {
                         identifierIndex.value = term.getSubterm(1);
@@ -441,7 +441,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     identifierWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, identifierPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Labels".equals(((IStrategoString) term).stringValue())) {
                         identifierWhereCopy = identifierWhere;
                         identifierBuild = trans.constCons498;
@@ -470,10 +470,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         // Ascending and descending both require sort "OrderElem". The constructor picks which of
         // the two lifted strategies runs.
         matchAsc: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm ascArg = term.getSubterm(0);
                 ascPattern = ascArg;
-                if (ascArg.getTermType() == 1
+                if (ascArg.getTermType() == IStrategoTerm.APPL
                         && Main._consLegacy10Asc_1 == ((IStrategoAppl) ascArg).getConstructor()) {
                     if (ascIndex.value == null) {
                         ascIndex.value = term.getSubterm(1);
@@ -482,7 +482,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     ascWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, ascPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "OrderElem".equals(((IStrategoString) term).stringValue())) {
                         ascWhereCopy = ascWhere;
                         ascBuild = trans.constCons498;
@@ -511,10 +511,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         // Constructor _consLegacy10Desc_1 with sort "OrderElem", the counterpart of the ascending
         // alternative.
         matchDesc: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm descArg = term.getSubterm(0);
                 descPattern = descArg;
-                if (descArg.getTermType() == 1
+                if (descArg.getTermType() == IStrategoTerm.APPL
                         && Main._consLegacy10Desc_1 == ((IStrategoAppl) descArg).getConstructor()) {
                     if (descIndex.value == null) {
                         descIndex.value = term.getSubterm(1);
@@ -523,7 +523,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     descWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, descPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "OrderElem".equals(((IStrategoString) term).stringValue())) {
                         descWhereCopy = descWhere;
                         descBuild = trans.constCons498;
@@ -551,10 +551,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         IStrategoTerm notWhereCopy = null;
         // Not and regex both require sort "Exp". Each is reached only through its own constructor.
         matchNot: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm notArg = term.getSubterm(0);
                 notPattern = notArg;
-                if (notArg.getTermType() == 1
+                if (notArg.getTermType() == IStrategoTerm.APPL
                         && Main._consLegacy10Not_1 == ((IStrategoAppl) notArg).getConstructor()) {
                     if (notIndex.value == null) {
                         notIndex.value = term.getSubterm(1);
@@ -563,7 +563,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     notWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, notPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Exp".equals(((IStrategoString) term).stringValue())) {
                         notWhereCopy = notWhere;
                         notBuild = trans.constCons498;
@@ -591,10 +591,10 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
         IStrategoTerm regexWhereCopy = null;
         // Constructor _consLegacy10Regex_2 with sort "Exp".
         matchRegex: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm regexArg = term.getSubterm(0);
                 regexPattern = regexArg;
-                if (regexArg.getTermType() == 1
+                if (regexArg.getTermType() == IStrategoTerm.APPL
                         && Main._consLegacy10Regex_2 == ((IStrategoAppl) regexArg).getConstructor()) {
                     if (regexIndex.value == null) {
                         regexIndex.value = term.getSubterm(1);
@@ -603,7 +603,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
                     }
                     regexWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, regexPattern);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Exp".equals(((IStrategoString) term).stringValue())) {
                         regexWhereCopy = regexWhere;
                         regexBuild = trans.constCons498;

@@ -25,7 +25,7 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted12 extends Strategy
     term = index309.value;
     // Term type 3 is treated as an integer, so the cast below runs only for integer terms; any
     // other type skips to the final binding.
-    if (3 == term.getTermType())  
+    if (IStrategoTerm.INT == term.getTermType())  
     { 
     if (1 == ((IStrategoInt) term).intValue())  
     { 

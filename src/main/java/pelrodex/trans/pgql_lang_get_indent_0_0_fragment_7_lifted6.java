@@ -28,7 +28,7 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted6 extends Strategy
     beforeFirst = term;
     term = index303.value;
     // Term type 3 is treated as an integer, so the casts run only for integer terms.
-    if (3 == term.getTermType())  
+    if (IStrategoTerm.INT == term.getTermType())  
     { 
     if (1 == ((IStrategoInt) term).intValue())  
     { 
@@ -52,7 +52,7 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted6 extends Strategy
     term = input;
     beforeSecond = term;
     term = index303.value;
-    if (3 == term.getTermType())  
+    if (IStrategoTerm.INT == term.getTermType())  
     { 
     if (2 == ((IStrategoInt) term).intValue())  
     { 

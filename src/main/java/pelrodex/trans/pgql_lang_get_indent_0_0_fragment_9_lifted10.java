@@ -28,7 +28,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted10 extends Strategy
            {term = switchValue;
             // Type 3 is an integer term, and the cast runs only after that check passes. For 1 the
             // result is const272.
-            if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+            if (term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
             {
               term = whereTerm2;
               {term = trans.const272;
@@ -54,7 +54,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted10 extends Strategy
                 whereTerm3 = term;
                 {term = switchValue;
                  // For 2 the result is const640.
-                 if (term.getTermType()==3 && 2==((IStrategoInt)term).intValue())
+                 if (term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue())
                  {
                    term = whereTerm3;
                    {term = trans.const640;
@@ -76,7 +76,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted10 extends Strategy
                     {term = switchValue;
                      // For 3 the result is also const640. Any other value, including a
                      // non-integer, falls back to const272.
-                     if (term.getTermType()==3 && 3==((IStrategoInt)term).intValue())
+                     if (term.getTermType()==IStrategoTerm.INT && 3==((IStrategoInt)term).intValue())
                      {
                        term = whereTerm4;
                        {term = trans.const640;

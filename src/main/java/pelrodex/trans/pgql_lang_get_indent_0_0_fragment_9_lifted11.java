@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted11 extends Strategy
            {term = switchValue;
             // The getTermType check comes first so that a non-integer never reaches the
             // IStrategoInt cast.
-            if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+            if (term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
             {
               term = whereTerm2;
               {term = trans.const272;
@@ -52,7 +52,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted11 extends Strategy
                {IStrategoTerm whereTerm3 = null; 
                 whereTerm3 = term;
                 {term = switchValue;
-                 if (term.getTermType()==3 && 2==((IStrategoInt)term).intValue())
+                 if (term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue())
                  {
                    term = whereTerm3;
                    {term = trans.const272;
@@ -72,7 +72,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted11 extends Strategy
                    {IStrategoTerm whereTerm4 = null; 
                     whereTerm4 = term;
                     {term = switchValue;
-                     if (term.getTermType()==3 && 3==((IStrategoInt)term).intValue())
+                     if (term.getTermType()==IStrategoTerm.INT && 3==((IStrategoInt)term).intValue())
                      {
                        term = whereTerm4;
                        {term = trans.const272;

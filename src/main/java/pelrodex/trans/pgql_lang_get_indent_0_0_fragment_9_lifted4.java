@@ -27,7 +27,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted4 extends Strategy
            {term = switchValue;
             // Integer check before the cast. Anything other than integer 1 moves on to the next
             // case.
-            if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+            if (term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
             {
               term = whereTerm2;
               {term = trans.const272;
@@ -48,7 +48,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted4 extends Strategy
               {IStrategoTerm whereTerm3 = null; 
                whereTerm3 = term;
                {term = switchValue;
-                if (term.getTermType()==3 && 2==((IStrategoInt)term).intValue())
+                if (term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue())
                 {
                   term = whereTerm3;
                   {term = trans.const272;

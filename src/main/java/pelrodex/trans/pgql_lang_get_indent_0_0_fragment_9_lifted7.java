@@ -25,7 +25,7 @@ final class pgql_lang_get_indent_0_0_fragment_9_lifted7 extends Strategy
          {IStrategoTerm whereTerm2 = null; 
           whereTerm2 = term;
           {term = switchValue;
-           if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+           if (term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
            {
              term = whereTerm2;
              {term = trans.const272;

@@ -25,7 +25,7 @@ final class pgql_lang_get_indent_0_0_lifted1 extends Strategy
           {IStrategoTerm whereTerm2 = null; 
            whereTerm2 = term;
            {term = switchValue;
-            if (term.getTermType()==3 && 1==((IStrategoInt)term).intValue())
+            if (term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
             {
               term = whereTerm2;
               {term = trans.const272;
@@ -46,7 +46,7 @@ final class pgql_lang_get_indent_0_0_lifted1 extends Strategy
               {IStrategoTerm whereTerm3 = null; 
                whereTerm3 = term;
                {term = switchValue;
-                if (term.getTermType()==3 && 2==((IStrategoInt)term).intValue())
+                if (term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue())
                 {
                   term = whereTerm3;
                   {term = trans.const272;

@@ -31,7 +31,7 @@ IStrategoTerm termSaved4pushl4kc = term;
 term = termSaved1push65k; 
      // Type 3 is the integer term type. The type is checked first, so a non-integer index goes to
      // the else branch instead of failing the cast.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved4pushl4kc; 
        term = (IStrategoTerm)trans.const442;
@@ -56,7 +56,7 @@ term = termSaved1push65k;
       IStrategoTerm termSaved5pushncj8 = term;
 
 term = termSaved1push65k; 
-     if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved5pushncj8; 
        term = (IStrategoTerm)trans.const442;

@@ -29,7 +29,7 @@ termSaved2pushwj5 = term;
 term = termSaved1pushvj2; 
      // The type is tested before the cast, so a non-integer index takes the else branch and does
      // not throw.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved3pusho3l; 
        term = (IStrategoTerm)trans.const272;

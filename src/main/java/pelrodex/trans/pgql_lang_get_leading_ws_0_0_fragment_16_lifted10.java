@@ -31,7 +31,7 @@ IStrategoTerm termSaved4push4ox = term;
 term = termSaved1push65d; 
      // Type 3 is the integer term type. Testing the type first keeps the IStrategoInt cast from
      // throwing.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved4push4ox; 
        term = (IStrategoTerm)trans.const272;
@@ -56,7 +56,7 @@ term = termSaved1push65d;
       IStrategoTerm termSaved5push4p0 = term;
 
 term = termSaved1push65d; 
-     if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved5push4p0; 
        term = (IStrategoTerm)trans.const272;

@@ -29,7 +29,7 @@ termSaved2pusht42 = term;
 term = termSaved1pushtrm; 
      // The type is checked before the cast, so a non-integer value safely selects the default
      // constant.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved3pushwqz; 
        term = (IStrategoTerm)trans.const442;

@@ -27,7 +27,7 @@ termSaved2push91p = term;
 
 term = termSaved1pushs67; 
      // The type check comes before the cast, so any non-integer takes the else branch.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved3pushvmk; 
        term = (IStrategoTerm)trans.const272;

@@ -30,7 +30,7 @@ IStrategoTerm termSaved4pushay7 = term;
 
 term = termSaved1pushtzq; 
      // Type 3 is the integer term type. It is tested first so the cast cannot fail.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved4pushay7; 
        term = (IStrategoTerm)trans.const272;
@@ -55,7 +55,7 @@ term = termSaved1pushtzq;
       IStrategoTerm termSaved5push7qk = term;
 
 term = termSaved1pushtzq; 
-     if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved5push7qk; 
        term = (IStrategoTerm)trans.const442;

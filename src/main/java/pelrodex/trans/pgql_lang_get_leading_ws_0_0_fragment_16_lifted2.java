@@ -30,7 +30,7 @@ IStrategoTerm termSaved4pushlqy = term;
 
 term = termSaved1push65v; 
      // Because the type is checked before the cast, non-integer index terms take the default path.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved4pushlqy; 
        term = (IStrategoTerm)trans.const272;
@@ -55,7 +55,7 @@ term = termSaved1push65v;
       IStrategoTerm termSaved5push60m = term;
 
 term = termSaved1push65v; 
-     if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved5push60m; 
        term = (IStrategoTerm)trans.const442;

@@ -28,7 +28,7 @@ termSaved2pushor = term;
 
 term = termSaved1pushaz8; 
      // The type test runs before the cast, so a non-integer index cannot throw here.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved3pushyem; 
        term = (IStrategoTerm)trans.const442;

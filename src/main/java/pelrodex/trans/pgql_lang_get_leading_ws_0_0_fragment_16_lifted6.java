@@ -27,7 +27,7 @@ termSaved2pusht8d = term;
 
 term = termSaved1push65m; 
      // Testing the type before the cast routes a non-integer index to the else branch.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved3pusho49; 
        term = (IStrategoTerm)trans.const272;

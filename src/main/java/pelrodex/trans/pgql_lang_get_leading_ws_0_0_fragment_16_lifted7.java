@@ -28,7 +28,7 @@ termSaved2push8b6 = term;
 
 term = termSaved1push9bo; 
      // The type is checked first, so a non-integer skips the cast.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved3push8b7; 
        term = (IStrategoTerm)trans.const272;

@@ -31,7 +31,7 @@ IStrategoTerm termSaved4pushs8b = term;
 term = termSaved1pusha0p; 
      // Type 3 is the integer term type. Each test checks the type before casting, so a non-integer
      // index reaches the final default.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved4pushs8b; 
        term = (IStrategoTerm)trans.const272;
@@ -56,7 +56,7 @@ term = termSaved1pusha0p;
       IStrategoTerm termSaved5pusho3g = term;
 
 term = termSaved1pusha0p; 
-     if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved5pusho3g; 
        term = (IStrategoTerm)trans.const442;
@@ -80,7 +80,7 @@ term = termSaved1pusha0p;
       IStrategoTerm termSaved6push9as = term;
 
 term = termSaved1pusha0p; 
-     if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved6push9as; 
        term = (IStrategoTerm)trans.const442;

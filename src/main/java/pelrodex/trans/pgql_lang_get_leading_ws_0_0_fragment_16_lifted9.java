@@ -28,7 +28,7 @@ termSaved2pushafj = term;
 
 term = termSaved1push65j; 
      // The type is checked before the cast, so a non-integer index takes the default branch.
-     if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+     if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { 
       term = termSaved3pusht8o; 
        term = (IStrategoTerm)trans.const442;

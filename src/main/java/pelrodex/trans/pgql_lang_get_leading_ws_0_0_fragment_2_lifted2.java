@@ -25,7 +25,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted2 extends Strategy
       IStrategoTerm original_term2 = null;
       original_term2 = term;
       // dispatch on the int value bound to index
-      if(result.getTermType() == 3 && 1 == ((IStrategoInt)result).intValue())
+      if(result.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)result).intValue())
       { term = original_term2;
         term = trans.const272;
         // ws551 acts as a once-bound variable: the first call stores the constant, later calls

@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted3 extends Strategy
       IStrategoTerm original_term2 = null;
       original_term2 = term;
       // dispatch on the int value bound to index
-      if(result.getTermType() == 3 && 1 == ((IStrategoInt)result).intValue())
+      if(result.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)result).intValue())
       { term = original_term2;
         term = trans.const272;
         // An earlier binding of ws552 to a different term makes this strategy fail rather than
@@ -43,7 +43,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted3 extends Strategy
       { term = original_term2;
         IStrategoTerm original_term3 = null;
         original_term3 = term;
-        if(result.getTermType() == 3 && 2 == ((IStrategoInt)result).intValue())
+        if(result.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)result).intValue())
         { term = original_term3;
           term = trans.const272;
           if(ws552.value == null)
@@ -60,7 +60,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted3 extends Strategy
           original_term4 = term;
           // Falls through to the final branch for any int other than 1, 2 or 3, and for non-int
           // terms.
-          if(result.getTermType() == 3 && 3 == ((IStrategoInt)result).intValue())
+          if(result.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)result).intValue())
           { term = original_term4;
             term = trans.const272;
             if(ws552.value == null)

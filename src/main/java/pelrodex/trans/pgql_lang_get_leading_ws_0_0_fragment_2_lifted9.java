@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted9 extends Strategy
       IStrategoTerm original_term2 = null;
       original_term2 = term;
       // dispatch on the int value bound to index
-      if(result.getTermType() == 3 && 1 == ((IStrategoInt)result).intValue())
+      if(result.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)result).intValue())
       { term = original_term2;
         term = trans.const272;
         // An earlier binding of ws558 to a different term makes this strategy fail rather than
@@ -45,7 +45,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted9 extends Strategy
         original_term3 = term;
         // Type 3 is checked before the cast so a non-int index reaches the default branch instead
         // of throwing.
-        if(result.getTermType() == 3 && 2 == ((IStrategoInt)result).intValue())
+        if(result.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)result).intValue())
         { term = original_term3;
           term = trans.const272;
           if(ws558.value == null)

@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_3_lifted2 extends Strategy
       IStrategoTerm original_term2 = null;
       original_term2 = term;
       // dispatch on the int value bound to index
-      if(result.getTermType() == 3 && 1 == ((IStrategoInt)result).intValue())
+      if(result.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)result).intValue())
       { term = original_term2;
         term = trans.const272;
         // First call stores the constant in ws238; later calls fail unless the stored term matches

@@ -45,13 +45,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       {
         // Term type 7 is a tuple. Only a pair passes, for example (node, 2), and any other arity
         // skips this case.
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub1 = term.getSubterm(0);
           head1 = sub1;
           // Term type 1 is an application. The head must carry exactly this constructor, so a bare
           // string or list at position 0 skips the case.
-          if(sub1.getTermType() == 1 && Main._consLegacy10Id_1 == ((IStrategoAppl) sub1).getConstructor())
+          if(sub1.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Id_1 == ((IStrategoAppl) sub1).getConstructor())
           {
             // The index variable is always unbound at this point, so this branch always binds it.
             // The match branch below would only matter if the same reference were reused.
@@ -70,7 +70,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             // Term type 5 is a string. The case applies only when the sort of the head is exactly
             // "InlinedCall". A null result, a non-string result or a different name drops to the
             // next case.
-            if(term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored1 = whereSaved1;
               // trans.constCons502 is passed as the second argument of with_1_1 in every case, and
@@ -109,13 +109,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored2 = null;
       l3:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub2 = term.getSubterm(0);
           head2 = sub2;
           // Same pattern as the first case, with the head constructor Has and the sort
           // "InlinedCall".
-          if(sub2.getTermType() == 1 && Main._consLegacy10Has_2 == ((IStrategoAppl) sub2).getConstructor())
+          if(sub2.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Has_2 == ((IStrategoAppl) sub2).getConstructor())
           {
             if(index1727.value == null)
             {
@@ -127,7 +127,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head2);
-            if(term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored2 = whereSaved2;
               withArg2 = trans.constCons502;
@@ -155,12 +155,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored3 = null;
       l4:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub3 = term.getSubterm(0);
           head3 = sub3;
           // InDegree heads are also accepted only when their sort is "InlinedCall".
-          if(sub3.getTermType() == 1 && Main._consLegacy10InDegree_1 == ((IStrategoAppl) sub3).getConstructor())
+          if(sub3.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InDegree_1 == ((IStrategoAppl) sub3).getConstructor())
           {
             if(index1728.value == null)
             {
@@ -172,7 +172,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head3);
-            if(term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored3 = whereSaved3;
               withArg3 = trans.constCons502;
@@ -200,12 +200,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored4 = null;
       l5:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub4 = term.getSubterm(0);
           head4 = sub4;
           // OutDegree heads are also accepted only when their sort is "InlinedCall".
-          if(sub4.getTermType() == 1 && Main._consLegacy10OutDegree_1 == ((IStrategoAppl) sub4).getConstructor())
+          if(sub4.getTermType() == IStrategoTerm.APPL && Main._consLegacy10OutDegree_1 == ((IStrategoAppl) sub4).getConstructor())
           {
             if(index1729.value == null)
             {
@@ -217,7 +217,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head4);
-            if(term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored4 = whereSaved4;
               withArg4 = trans.constCons502;
@@ -245,12 +245,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored5 = null;
       l6:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub5 = term.getSubterm(0);
           head5 = sub5;
           // This is the first case whose expected sort matches its constructor name, "Dot".
-          if(sub5.getTermType() == 1 && Main._consDot_0 == ((IStrategoAppl) sub5).getConstructor())
+          if(sub5.getTermType() == IStrategoTerm.APPL && Main._consDot_0 == ((IStrategoAppl) sub5).getConstructor())
           {
             if(index1730.value == null)
             {
@@ -262,7 +262,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head5);
-            if(term != null && term.getTermType() == 5 && "Dot".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Dot".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored5 = whereSaved5;
               withArg5 = trans.constCons502;
@@ -290,13 +290,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored6 = null;
       l7:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub6 = term.getSubterm(0);
           head6 = sub6;
           // Obj with two subterms and Obj with one subterm (the next case) are separate
           // constructors. Each is tested in turn, and both require the sort "Obj".
-          if(sub6.getTermType() == 1 && Main._consObj_2 == ((IStrategoAppl) sub6).getConstructor())
+          if(sub6.getTermType() == IStrategoTerm.APPL && Main._consObj_2 == ((IStrategoAppl) sub6).getConstructor())
           {
             if(index1731.value == null)
             {
@@ -308,7 +308,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head6);
-            if(term != null && term.getTermType() == 5 && "Obj".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Obj".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored6 = whereSaved6;
               withArg6 = trans.constCons502;
@@ -336,11 +336,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored7 = null;
       l8:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub7 = term.getSubterm(0);
           head7 = sub7;
-          if(sub7.getTermType() == 1 && Main._consObj_1 == ((IStrategoAppl) sub7).getConstructor())
+          if(sub7.getTermType() == IStrategoTerm.APPL && Main._consObj_1 == ((IStrategoAppl) sub7).getConstructor())
           {
             if(index1732.value == null)
             {
@@ -352,7 +352,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head7);
-            if(term != null && term.getTermType() == 5 && "Obj".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Obj".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored7 = whereSaved7;
               withArg7 = trans.constCons502;
@@ -380,13 +380,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored8 = null;
       l9:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub8 = term.getSubterm(0);
           head8 = sub8;
           // This is PathPattern with two subterms. The SingleVertex case below also expects the
           // sort "PathPattern", so moving either case changes which one claims a shared term.
-          if(sub8.getTermType() == 1 && Main._consPathPattern_2 == ((IStrategoAppl) sub8).getConstructor())
+          if(sub8.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_2 == ((IStrategoAppl) sub8).getConstructor())
           {
             if(index1733.value == null)
             {
@@ -398,7 +398,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head8);
-            if(term != null && term.getTermType() == 5 && "PathPattern".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "PathPattern".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored8 = whereSaved8;
               withArg8 = trans.constCons502;
@@ -426,12 +426,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored9 = null;
       l10:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub9 = term.getSubterm(0);
           head9 = sub9;
           // A SingleVertex head is accepted with the sort "PathPattern", not "SingleVertex".
-          if(sub9.getTermType() == 1 && Main._consSingleVertex_1 == ((IStrategoAppl) sub9).getConstructor())
+          if(sub9.getTermType() == IStrategoTerm.APPL && Main._consSingleVertex_1 == ((IStrategoAppl) sub9).getConstructor())
           {
             if(index1734.value == null)
             {
@@ -443,7 +443,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head9);
-            if(term != null && term.getTermType() == 5 && "PathPattern".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "PathPattern".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored9 = whereSaved9;
               withArg9 = trans.constCons502;
@@ -471,11 +471,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored10 = null;
       l11:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub10 = term.getSubterm(0);
           head10 = sub10;
-          if(sub10.getTermType() == 1 && Main._consVertex_1 == ((IStrategoAppl) sub10).getConstructor())
+          if(sub10.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) sub10).getConstructor())
           {
             if(index1735.value == null)
             {
@@ -487,7 +487,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head10);
-            if(term != null && term.getTermType() == 5 && "Vertex".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Vertex".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored10 = whereSaved10;
               withArg10 = trans.constCons502;
@@ -515,12 +515,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored11 = null;
       l12:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub11 = term.getSubterm(0);
           head11 = sub11;
           // An EdgeVertex head requires the sort "EdgeVertex".
-          if(sub11.getTermType() == 1 && Main._consEdgeVertex_2 == ((IStrategoAppl) sub11).getConstructor())
+          if(sub11.getTermType() == IStrategoTerm.APPL && Main._consEdgeVertex_2 == ((IStrategoAppl) sub11).getConstructor())
           {
             if(index1736.value == null)
             {
@@ -532,7 +532,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head11);
-            if(term != null && term.getTermType() == 5 && "EdgeVertex".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "EdgeVertex".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored11 = whereSaved11;
               withArg11 = trans.constCons502;
@@ -560,13 +560,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored12 = null;
       l13:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub12 = term.getSubterm(0);
           head12 = sub12;
           // OutConn and InConn (the next case) both require the sort "Connection". They differ
           // only in the head constructor and in the lifted strategy used.
-          if(sub12.getTermType() == 1 && Main._consOutConn_2 == ((IStrategoAppl) sub12).getConstructor())
+          if(sub12.getTermType() == IStrategoTerm.APPL && Main._consOutConn_2 == ((IStrategoAppl) sub12).getConstructor())
           {
             if(index1737.value == null)
             {
@@ -578,7 +578,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head12);
-            if(term != null && term.getTermType() == 5 && "Connection".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Connection".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored12 = whereSaved12;
               withArg12 = trans.constCons502;
@@ -606,11 +606,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
       IStrategoTerm whereRestored13 = null;
       l14:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sub13 = term.getSubterm(0);
           head13 = sub13;
-          if(sub13.getTermType() == 1 && Main._consInConn_2 == ((IStrategoAppl) sub13).getConstructor())
+          if(sub13.getTermType() == IStrategoTerm.APPL && Main._consInConn_2 == ((IStrategoAppl) sub13).getConstructor())
           {
             if(index1738.value == null)
             {
@@ -622,7 +622,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_4 extends Strategy
             }
             whereSaved13 = term;
             term = ia_get_sort_0_0.instance.invoke(context, head13);
-            if(term != null && term.getTermType() == 5 && "Connection".equals(((IStrategoString) term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Connection".equals(((IStrategoString) term).stringValue()))
             {
               whereRestored13 = whereSaved13;
               withArg13 = trans.constCons502;

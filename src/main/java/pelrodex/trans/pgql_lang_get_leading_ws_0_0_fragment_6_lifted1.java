@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted1 extends Strategy
       whereTerm = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {
       { term = whereTerm;

@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted10 extends Strategy
       firstWhere = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {
       { term = firstWhere;
@@ -50,7 +50,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted10 extends Strategy
         term = indexValue;
         // The type is checked again before the cast to IStrategoInt, so a non-integer index falls
         // through to const272 and never throws.
-        if(term.getTermType() == 3) {
+        if(term.getTermType() == IStrategoTerm.INT) {
         boolean isTwo = (2 == ((IStrategoInt)term).intValue());
         if(isTwo) {
         { term = secondWhere;

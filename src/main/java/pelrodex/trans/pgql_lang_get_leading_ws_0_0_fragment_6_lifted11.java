@@ -28,7 +28,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted11 extends Strategy
       firstWhere = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {
       { term = firstWhere;
@@ -48,7 +48,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted11 extends Strategy
         term = indexValue;
         // The second test casts only after confirming an integer term, so a string or tuple index
         // takes the const272 branch.
-        if(term.getTermType() == 3) {
+        if(term.getTermType() == IStrategoTerm.INT) {
         boolean isTwo = (2 == ((IStrategoInt)term).intValue());
         if(isTwo) {
         { term = secondWhere;

@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted12 extends Strategy
       firstWhere = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {
       { term = firstWhere;
@@ -48,7 +48,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted12 extends Strategy
         secondWhere = term;
         term = indexValue;
         // The integer type check guards the cast, so a non-integer index falls back to const272.
-        if(term.getTermType() == 3) {
+        if(term.getTermType() == IStrategoTerm.INT) {
         boolean isTwo = (2 == ((IStrategoInt)term).intValue());
         if(isTwo) {
         { term = secondWhere;

@@ -27,7 +27,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted3 extends Strategy
       firstWhere = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       // Indexes 1 and 2 and all other values produce const272 here; unlike the sibling strategies,
       // no branch uses const442.
@@ -47,7 +47,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted3 extends Strategy
         secondWhere = term;
         term = indexValue;
         // The type check comes before the cast, so a non-integer index does not throw.
-        if(term.getTermType() == 3) {
+        if(term.getTermType() == IStrategoTerm.INT) {
         boolean isTwo = (2 == ((IStrategoInt)term).intValue());
         if(isTwo) {
         { term = secondWhere;

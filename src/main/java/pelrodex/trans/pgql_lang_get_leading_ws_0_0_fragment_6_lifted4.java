@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted4 extends Strategy
       whereTerm = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       // Every path ends in const272; the index-1 test does not change the outcome.
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {

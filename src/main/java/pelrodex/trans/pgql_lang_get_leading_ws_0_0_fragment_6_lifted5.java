@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted5 extends Strategy
       whereTerm = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       // Index 1 selects const442, while any other integer or a non-integer index selects const272.
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {

@@ -27,7 +27,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted7 extends Strategy
       firstWhere = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {
       { term = firstWhere;
@@ -45,7 +45,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted7 extends Strategy
         secondWhere = term;
         term = indexValue;
         // The integer check protects the cast, so a non-integer index takes const272.
-        if(term.getTermType() == 3) {
+        if(term.getTermType() == IStrategoTerm.INT) {
         boolean isTwo = (2 == ((IStrategoInt)term).intValue());
         if(isTwo) {
         { term = secondWhere;

@@ -27,7 +27,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted8 extends Strategy
       firstWhere = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {
       { term = firstWhere;
@@ -46,7 +46,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted8 extends Strategy
         secondWhere = term;
         term = indexValue;
         // The cast happens only after the type test, so a non-integer index falls to const272.
-        if(term.getTermType() == 3) {
+        if(term.getTermType() == IStrategoTerm.INT) {
         boolean isTwo = (2 == ((IStrategoInt)term).intValue());
         if(isTwo) {
         { term = secondWhere;

@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted1 extends Strategy
       whereTerm = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       // Index 1 yields const452, and every other value, integer or not, yields const272.
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {

@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted10 extends Strategy
       whereTerm = term;
       term = indexValue;
       // term type 3 is an integer term
-      if(term.getTermType() == 3) {
+      if(term.getTermType() == IStrategoTerm.INT) {
       // Both branches pick const272, so the index value does not change the result.
       boolean isOne = (1 == ((IStrategoInt)term).intValue());
       if(isOne) {

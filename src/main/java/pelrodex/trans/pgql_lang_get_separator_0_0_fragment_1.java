@@ -33,11 +33,11 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index614 = new TermReference();
         TermReference separator568 = new TermReference();
         fail12:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm12 = term.getSubterm(0);
             // The constructor is compared by reference with the shared instance in Main. A term
             // built with an equal constructor that is a different object will not match.
-            if (dollarsubjectterm12.getTermType() == 1 && Main._consLabelDisjunction_2 == ((IStrategoAppl)dollarsubjectterm12).getConstructor())
+            if (dollarsubjectterm12.getTermType() == IStrategoTerm.APPL && Main._consLabelDisjunction_2 == ((IStrategoAppl)dollarsubjectterm12).getConstructor())
             { if (index614.value == null)
               { index614.value = term.getSubterm(1); }
               else if (index614.value != term.getSubterm(1) && !index614.value.match(term.getSubterm(1)))
@@ -45,7 +45,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               // The sort is looked up on the constructor term alone, not on the pair. A null
               // result means the lookup failed, and the alternative is dropped.
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm12);
-              if (term != null && term.getTermType() == 5 && "Labels".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Labels".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted0 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted0();
                 termpp.index614 = index614;
                 termpp.separator568 = separator568;
@@ -74,9 +74,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index615 = new TermReference();
         TermReference separator569 = new TermReference();
         fail13:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm13 = term.getSubterm(0);
-            if (dollarsubjectterm13.getTermType() == 1 && Main._consInterval_2 == ((IStrategoAppl)dollarsubjectterm13).getConstructor())
+            if (dollarsubjectterm13.getTermType() == IStrategoTerm.APPL && Main._consInterval_2 == ((IStrategoAppl)dollarsubjectterm13).getConstructor())
             { if (index615.value == null)
               { index615.value = term.getSubterm(1); }
               else if (index615.value != term.getSubterm(1) && !index615.value.match(term.getSubterm(1)))
@@ -84,7 +84,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm13);
               // Interval constructors must report the sort "Interval". A mismatch drops this
               // alternative even though the constructor matched.
-              if (term != null && term.getTermType() == 5 && "Interval".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Interval".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted1 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted1();
                 termpp.index615 = index615;
                 termpp.separator569 = separator569;
@@ -103,9 +103,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index616 = new TermReference();
         TermReference separator584 = new TermReference();
         fail14:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm14 = term.getSubterm(0);
-            if (dollarsubjectterm14.getTermType() == 1 && Main._consDateTimeField_1 == ((IStrategoAppl)dollarsubjectterm14).getConstructor())
+            if (dollarsubjectterm14.getTermType() == IStrategoTerm.APPL && Main._consDateTimeField_1 == ((IStrategoAppl)dollarsubjectterm14).getConstructor())
             { if (index616.value == null)
               { index616.value = term.getSubterm(1); }
               else if (index616.value != term.getSubterm(1) && !index616.value.match(term.getSubterm(1)))
@@ -113,7 +113,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm14);
               // DateTimeField must report the sort "DateTimeField" before its lifted strategy is
               // run.
-              if (term != null && term.getTermType() == 5 && "DateTimeField".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "DateTimeField".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted2 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted2();
                 termpp.index616 = index616;
                 termpp.separator584 = separator584;
@@ -132,9 +132,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index617 = new TermReference();
         TermReference separator585 = new TermReference();
         fail15:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm15 = term.getSubterm(0);
-            if (dollarsubjectterm15.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl)dollarsubjectterm15).getConstructor())
+            if (dollarsubjectterm15.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl)dollarsubjectterm15).getConstructor())
             { if (index617.value == null)
               { index617.value = term.getSubterm(1); }
               else if (index617.value != term.getSubterm(1) && !index617.value.match(term.getSubterm(1)))
@@ -142,7 +142,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm15);
               // Integer here and Decimal below both expect the sort "Number". The two alternatives
               // differ only in the constructor they accept and the lifted strategy they call.
-              if (term != null && term.getTermType() == 5 && "Number".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Number".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted3 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted3();
                 termpp.index617 = index617;
                 termpp.separator585 = separator585;
@@ -161,15 +161,15 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index618 = new TermReference();
         TermReference separator586 = new TermReference();
         fail16:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm16 = term.getSubterm(0);
-            if (dollarsubjectterm16.getTermType() == 1 && Main._consDecimal_1 == ((IStrategoAppl)dollarsubjectterm16).getConstructor())
+            if (dollarsubjectterm16.getTermType() == IStrategoTerm.APPL && Main._consDecimal_1 == ((IStrategoAppl)dollarsubjectterm16).getConstructor())
             { if (index618.value == null)
               { index618.value = term.getSubterm(1); }
               else if (index618.value != term.getSubterm(1) && !index618.value.match(term.getSubterm(1)))
               { break fail16; }
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm16);
-              if (term != null && term.getTermType() == 5 && "Number".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Number".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted4 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted4();
                 termpp.index618 = index618;
                 termpp.separator586 = separator586;
@@ -188,9 +188,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index619 = new TermReference();
         TermReference separator588 = new TermReference();
         fail17:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm17 = term.getSubterm(0);
-            if (dollarsubjectterm17.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl)dollarsubjectterm17).getConstructor())
+            if (dollarsubjectterm17.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl)dollarsubjectterm17).getConstructor())
             { if (index619.value == null)
               { index619.value = term.getSubterm(1); }
               else if (index619.value != term.getSubterm(1) && !index619.value.match(term.getSubterm(1)))
@@ -198,7 +198,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm17);
               // String constructors must report the sort "String". Any other sort skips to the
               // next alternative.
-              if (term != null && term.getTermType() == 5 && "String".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "String".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted5 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted5();
                 termpp.index619 = index619;
                 termpp.separator588 = separator588;
@@ -217,9 +217,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index620 = new TermReference();
         TermReference separator589 = new TermReference();
         fail18:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm18 = term.getSubterm(0);
-            if (dollarsubjectterm18.getTermType() == 1 && Main._consTrue_0 == ((IStrategoAppl)dollarsubjectterm18).getConstructor())
+            if (dollarsubjectterm18.getTermType() == IStrategoTerm.APPL && Main._consTrue_0 == ((IStrategoAppl)dollarsubjectterm18).getConstructor())
             { if (index620.value == null)
               { index620.value = term.getSubterm(1); }
               else if (index620.value != term.getSubterm(1) && !index620.value.match(term.getSubterm(1)))
@@ -227,7 +227,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm18);
               // True and False both expect the sort "Boolean". Each still has its own alternative
               // and its own lifted strategy.
-              if (term != null && term.getTermType() == 5 && "Boolean".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Boolean".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted6 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted6();
                 termpp.index620 = index620;
                 termpp.separator589 = separator589;
@@ -246,15 +246,15 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index621 = new TermReference();
         TermReference separator590 = new TermReference();
         fail19:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm19 = term.getSubterm(0);
-            if (dollarsubjectterm19.getTermType() == 1 && Main._consFalse_0 == ((IStrategoAppl)dollarsubjectterm19).getConstructor())
+            if (dollarsubjectterm19.getTermType() == IStrategoTerm.APPL && Main._consFalse_0 == ((IStrategoAppl)dollarsubjectterm19).getConstructor())
             { if (index621.value == null)
               { index621.value = term.getSubterm(1); }
               else if (index621.value != term.getSubterm(1) && !index621.value.match(term.getSubterm(1)))
               { break fail19; }
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm19);
-              if (term != null && term.getTermType() == 5 && "Boolean".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Boolean".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted7 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted7();
                 termpp.index621 = index621;
                 termpp.separator590 = separator590;
@@ -273,9 +273,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index622 = new TermReference();
         TermReference separator591 = new TermReference();
         fail20:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm20 = term.getSubterm(0);
-            if (dollarsubjectterm20.getTermType() == 1 && Main._consBindVariable_0 == ((IStrategoAppl)dollarsubjectterm20).getConstructor())
+            if (dollarsubjectterm20.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_0 == ((IStrategoAppl)dollarsubjectterm20).getConstructor())
             { if (index622.value == null)
               { index622.value = term.getSubterm(1); }
               else if (index622.value != term.getSubterm(1) && !index622.value.match(term.getSubterm(1)))
@@ -283,7 +283,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm20);
               // BindVariable must report the sort "BindVariable" before its separator is looked
               // up.
-              if (term != null && term.getTermType() == 5 && "BindVariable".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "BindVariable".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted8 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted8();
                 termpp.index622 = index622;
                 termpp.separator591 = separator591;
@@ -302,9 +302,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index623 = new TermReference();
         TermReference separator592 = new TermReference();
         fail21:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm21 = term.getSubterm(0);
-            if (dollarsubjectterm21.getTermType() == 1 && Main._consDate_1 == ((IStrategoAppl)dollarsubjectterm21).getConstructor())
+            if (dollarsubjectterm21.getTermType() == IStrategoTerm.APPL && Main._consDate_1 == ((IStrategoAppl)dollarsubjectterm21).getConstructor())
             { if (index623.value == null)
               { index623.value = term.getSubterm(1); }
               else if (index623.value != term.getSubterm(1) && !index623.value.match(term.getSubterm(1)))
@@ -313,7 +313,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               // Date, Time and Timestamp each need a sort named after their own constructor.
               // Because they check distinct constructors, their order among themselves does not
               // change the result.
-              if (term != null && term.getTermType() == 5 && "Date".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Date".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted9 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted9();
                 termpp.index623 = index623;
                 termpp.separator592 = separator592;
@@ -332,15 +332,15 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index624 = new TermReference();
         TermReference separator593 = new TermReference();
         fail22:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm22 = term.getSubterm(0);
-            if (dollarsubjectterm22.getTermType() == 1 && Main._consTime_1 == ((IStrategoAppl)dollarsubjectterm22).getConstructor())
+            if (dollarsubjectterm22.getTermType() == IStrategoTerm.APPL && Main._consTime_1 == ((IStrategoAppl)dollarsubjectterm22).getConstructor())
             { if (index624.value == null)
               { index624.value = term.getSubterm(1); }
               else if (index624.value != term.getSubterm(1) && !index624.value.match(term.getSubterm(1)))
               { break fail22; }
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm22);
-              if (term != null && term.getTermType() == 5 && "Time".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Time".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted10 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted10();
                 termpp.index624 = index624;
                 termpp.separator593 = separator593;
@@ -359,15 +359,15 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index625 = new TermReference();
         TermReference separator594 = new TermReference();
         fail23:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm23 = term.getSubterm(0);
-            if (dollarsubjectterm23.getTermType() == 1 && Main._consTimestamp_1 == ((IStrategoAppl)dollarsubjectterm23).getConstructor())
+            if (dollarsubjectterm23.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_1 == ((IStrategoAppl)dollarsubjectterm23).getConstructor())
             { if (index625.value == null)
               { index625.value = term.getSubterm(1); }
               else if (index625.value != term.getSubterm(1) && !index625.value.match(term.getSubterm(1)))
               { break fail23; }
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm23);
-              if (term != null && term.getTermType() == 5 && "Timestamp".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Timestamp".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted11 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted11();
                 termpp.index625 = index625;
                 termpp.separator594 = separator594;
@@ -386,9 +386,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index626 = new TermReference();
         TermReference separator595 = new TermReference();
         fail24:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm24 = term.getSubterm(0);
-            if (dollarsubjectterm24.getTermType() == 1 && Main._consIllegalNull_0 == ((IStrategoAppl)dollarsubjectterm24).getConstructor())
+            if (dollarsubjectterm24.getTermType() == IStrategoTerm.APPL && Main._consIllegalNull_0 == ((IStrategoAppl)dollarsubjectterm24).getConstructor())
             { if (index626.value == null)
               { index626.value = term.getSubterm(1); }
               else if (index626.value != term.getSubterm(1) && !index626.value.match(term.getSubterm(1)))
@@ -396,7 +396,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm24);
               // IllegalNull is checked against the general sort "Literal", not against a sort
               // named after itself.
-              if (term != null && term.getTermType() == 5 && "Literal".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Literal".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted12 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted12();
                 termpp.index626 = index626;
                 termpp.separator595 = separator595;
@@ -415,9 +415,9 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
         TermReference index627 = new TermReference();
         TermReference separator596 = new TermReference();
         fail25:
-        { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           { IStrategoTerm dollarsubjectterm25 = term.getSubterm(0);
-            if (dollarsubjectterm25.getTermType() == 1 && Main._consArray_1 == ((IStrategoAppl)dollarsubjectterm25).getConstructor())
+            if (dollarsubjectterm25.getTermType() == IStrategoTerm.APPL && Main._consArray_1 == ((IStrategoAppl)dollarsubjectterm25).getConstructor())
             { if (index627.value == null)
               { index627.value = term.getSubterm(1); }
               else if (index627.value != term.getSubterm(1) && !index627.value.match(term.getSubterm(1)))
@@ -425,7 +425,7 @@ public class pgql_lang_get_separator_0_0_fragment_1 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, dollarsubjectterm25);
               // Array is the last constructor tried before the fallback. A new constructor
               // alternative added after this block would still run before fragment_0.
-              if (term != null && term.getTermType() == 5 && "Array".equals(((IStrategoString)term).stringValue()))
+              if (term != null && term.getTermType() == IStrategoTerm.STRING && "Array".equals(((IStrategoString)term).stringValue()))
               { pgql_lang_get_separator_0_0_fragment_1_lifted13 termpp = new pgql_lang_get_separator_0_0_fragment_1_lifted13();
                 termpp.index627 = index627;
                 termpp.separator596 = separator596;

@@ -48,7 +48,7 @@ omega0:
           whereTerm = savedTerm;
           tmp_term0 = indexValue;
           // Type 3 is the integer term type, so the cast below can only run on an integer index.
-          if (tmp_term0.getTermType()==3)
+          if (tmp_term0.getTermType()==IStrategoTerm.INT)
           {
             tmp_int = (IStrategoInt)tmp_term0;
             // Index 1 picks trans.const272, the same value that every other branch picks.
@@ -76,7 +76,7 @@ omega0:
               savedTerm = whereTerm;
               whereTerm = savedTerm;
               tmp_term0 = indexValue;
-              if (tmp_term0.getTermType()==3)
+              if (tmp_term0.getTermType()==IStrategoTerm.INT)
               {
                 tmp_int = (IStrategoInt)tmp_term0;
                 // Index 2 gives the same constant as index 1, so changing one case means changing
@@ -100,7 +100,7 @@ omega0:
                   whereTerm = savedTerm;
                   savedTerm = whereTerm;
                   tmp_term0 = indexValue;
-                  if (tmp_term0.getTermType()==3)
+                  if (tmp_term0.getTermType()==IStrategoTerm.INT)
                   {
                     tmp_int = (IStrategoInt)tmp_term0;
                     // Index 3 is the last value tested; any other integer takes the default branch
@@ -177,7 +177,7 @@ omega0:
             savedTerm = whereTerm;
             whereTerm = savedTerm;
             tmp_term0 = indexValue;
-            if (tmp_term0.getTermType()==3)
+            if (tmp_term0.getTermType()==IStrategoTerm.INT)
             {
               tmp_int = (IStrategoInt)tmp_term0;
               if (2 == tmp_int.intValue())
@@ -199,7 +199,7 @@ omega0:
                 whereTerm = savedTerm;
                 savedTerm = whereTerm;
                 tmp_term0 = indexValue;
-                if (tmp_term0.getTermType()==3)
+                if (tmp_term0.getTermType()==IStrategoTerm.INT)
                 {
                   tmp_int = (IStrategoInt)tmp_term0;
                   if (3 == tmp_int.intValue())

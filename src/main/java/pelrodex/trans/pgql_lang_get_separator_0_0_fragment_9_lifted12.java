@@ -31,7 +31,7 @@ omega0:
           indexValue = index523.value;
           tmp_term0 = indexValue;
           // Type 3 is the integer term type, so the cast below is only reached for integers.
-          if (tmp_term0.getTermType()==3)
+          if (tmp_term0.getTermType()==IStrategoTerm.INT)
           {
             tmp_int = (IStrategoInt)tmp_term0;
             if (1 == tmp_int.intValue())

@@ -34,7 +34,7 @@ omega0:
           savedTerm = tmp_term1;
           tmp_term0 = indexValue;
           // Type 3 is the integer term type, so the cast is only reached for integers.
-          if (tmp_term0.getTermType()==3)
+          if (tmp_term0.getTermType()==IStrategoTerm.INT)
           {
             tmp_int = (IStrategoInt)tmp_term0;
             if (1 == tmp_int.intValue())
@@ -60,7 +60,7 @@ omega0:
               term = savedTerm;
               savedTerm = term;
               tmp_term0 = indexValue;
-              if (tmp_term0.getTermType()==3)
+              if (tmp_term0.getTermType()==IStrategoTerm.INT)
               {
                 tmp_int = (IStrategoInt)tmp_term0;
                 if (2 == tmp_int.intValue())
@@ -115,7 +115,7 @@ omega0:
             term = savedTerm;
             savedTerm = term;
             tmp_term0 = indexValue;
-            if (tmp_term0.getTermType()==3)
+            if (tmp_term0.getTermType()==IStrategoTerm.INT)
             {
               tmp_int = (IStrategoInt)tmp_term0;
               if (2 == tmp_int.intValue())

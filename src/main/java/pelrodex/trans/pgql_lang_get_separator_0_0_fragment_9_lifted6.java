@@ -30,7 +30,7 @@ omega0:
         {
           indexValue = index517.value;
           tmp_term0 = indexValue;
-          if (tmp_term0.getTermType()==3)
+          if (tmp_term0.getTermType()==IStrategoTerm.INT)
           {
             tmp_int = (IStrategoInt)tmp_term0;
             // Only this case differs. Everything else, including non-integer indexes, takes

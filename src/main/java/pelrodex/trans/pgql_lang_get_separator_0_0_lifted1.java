@@ -33,7 +33,7 @@ omega0:
           term = tmp_term1;
           tmp_term0 = indexValue;
           // Type 3 is the integer term type, so the cast is only reached for integers.
-          if (tmp_term0.getTermType()==3)
+          if (tmp_term0.getTermType()==IStrategoTerm.INT)
           {
             tmp_int = (IStrategoInt)tmp_term0;
             if (1 == tmp_int.intValue())
@@ -55,7 +55,7 @@ omega0:
               // Not 1: the index is tested again for 2, with the same result either way.
               term = tmp_term1;
               tmp_term0 = indexValue;
-              if (tmp_term0.getTermType()==3)
+              if (tmp_term0.getTermType()==IStrategoTerm.INT)
               {
                 tmp_int = (IStrategoInt)tmp_term0;
                 if (2 == tmp_int.intValue())
@@ -103,7 +103,7 @@ omega0:
             // runs.
             term = tmp_term1;
             tmp_term0 = indexValue;
-            if (tmp_term0.getTermType()==3)
+            if (tmp_term0.getTermType()==IStrategoTerm.INT)
             {
               tmp_int = (IStrategoInt)tmp_term0;
               if (2 == tmp_int.intValue())

@@ -32,7 +32,7 @@ omega0:
           term = tmp_term1;
           tmp_term0 = indexValue;
           // Type 3 is the integer term type, so the cast is only reached for integers.
-          if (tmp_term0.getTermType()==3)
+          if (tmp_term0.getTermType()==IStrategoTerm.INT)
           {
             tmp_int = (IStrategoInt)tmp_term0;
             if (1 == tmp_int.intValue())

@@ -52,17 +52,17 @@ public  class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
                IStrategoTerm term1992 = term;
                // The three identical None comparisons reduce to one test: a None term skips the
                // printers and is wrapped unchanged.
-               IStrategoConstructor cons166 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+               IStrategoConstructor cons166 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
                if (cons166 != Main._consNone_0 && cons166 != Main._consNone_0 && cons166 != Main._consNone_0) 
                { 
                   IStrategoTerm term1995 = term;
                   // Empty tuples and empty lists are kept as they are
-                  if (term.getTermType() != 7 || term.getSubtermCount() != 0) 
+                  if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 0) 
                   { 
                      term = term1995;
                      // A nonempty list or any non-list term goes to the term printer; an empty
                      // list falls through and is wrapped as it is.
-                     if (term.getTermType() != 2 || !((IStrategoList) term).isEmpty()) 
+                     if (term.getTermType() != IStrategoTerm.LIST || !((IStrategoList) term).isEmpty()) 
                      { 
                         term = term1991;
                         IStrategoTerm term1996 = term;
@@ -109,7 +109,7 @@ public  class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
          TermReference t1__q22 = new TermReference();
          IStrategoTerm arg_m1374 = null;
          IStrategoTerm where4803 = null;
-         if (term.getTermType() == 1 && Main._consFail_0 == ((IStrategoAppl) term).getConstructor()) 
+         if (term.getTermType() == IStrategoTerm.APPL && Main._consFail_0 == ((IStrategoAppl) term).getConstructor()) 
          { 
             where4803 = term;
             arg_m1374 = trans.constCons328;
@@ -131,7 +131,7 @@ public  class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
          TermReference t1__q23 = new TermReference();
          IStrategoTerm arg_m1378 = null;
          IStrategoTerm where4807 = null;
-         if (term.getTermType() == 1 && Main._consDepFail_0 == ((IStrategoAppl) term).getConstructor()) 
+         if (term.getTermType() == IStrategoTerm.APPL && Main._consDepFail_0 == ((IStrategoAppl) term).getConstructor()) 
          { 
             where4807 = term;
             arg_m1378 = trans.constCons328;
@@ -151,7 +151,7 @@ public  class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
          TermReference t1__q24 = new TermReference();
          IStrategoTerm arg_m1382 = null;
          IStrategoTerm where4813 = null;
-         if (term.getTermType() == 1 && Main._consNotExec_0 == ((IStrategoAppl) term).getConstructor()) 
+         if (term.getTermType() == IStrategoTerm.APPL && Main._consNotExec_0 == ((IStrategoAppl) term).getConstructor()) 
          { 
             where4813 = term;
             arg_m1382 = trans.constCons328;
@@ -169,7 +169,7 @@ public  class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
          IStrategoTerm term2000 = term;
          // Null for non-application terms, which then match no constructor below and make the
          // strategy fail.
-         IStrategoConstructor cons167 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+         IStrategoConstructor cons167 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
          /* amb([h | _]): print the first alternative */
          if (cons167 == Main._consamb_1) 
          { 
@@ -177,7 +177,7 @@ public  class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
             IStrategoTerm arg2854 = term.getSubterm(0);
             // An amb with an empty or non-list argument skips recursion and falls to the
             // placeholder checks, which it does not match, so it fails.
-            if (arg2854.getTermType() == 2 && !((IStrategoList) arg2854).isEmpty()) 
+            if (arg2854.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg2854).isEmpty()) 
             { 
                h9 = ((IStrategoList) arg2854).head();
                // Recursion on the first alternative only; later alternatives are never printed.

@@ -32,13 +32,13 @@ public  class prettyprint_runtime_libraries_$S$T$R$I$N$G_0_0 extends Strategy
          IStrategoTerm term2153 = term;
          // Null for non-application terms such as integers, which then fail at the placeholder
          // check.
-         IStrategoConstructor cons189 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+         IStrategoConstructor cons189 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
          /* amb([h | _]): print the first alternative */
          if (cons189 == Main._consamb_1) 
          { 
             IStrategoTerm h20 = null;
             IStrategoTerm arg2935 = term.getSubterm(0);
-            if (arg2935.getTermType() == 2 && !((IStrategoList) arg2935).isEmpty()) 
+            if (arg2935.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg2935).isEmpty()) 
             { 
                h20 = ((IStrategoList) arg2935).head();
                // Recursion on the first amb alternative; a failure there falls through to the

@@ -36,7 +36,7 @@ public  class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
       /* Tasks(_) */
       l1:
       {
-         if (term.getTermType() == 1 && Main._consTasks_1 == ((IStrategoAppl) term).getConstructor()) 
+         if (term.getTermType() == IStrategoTerm.APPL && Main._consTasks_1 == ((IStrategoAppl) term).getConstructor()) 
          { 
             if (t1__0.value == null) 
             { 
@@ -80,13 +80,13 @@ public  class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
       }
       term = term1447;
       IStrategoTerm term1450 = term;
-      IStrategoConstructor cons150 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+      IStrategoConstructor cons150 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
       /* amb([h | _]): print the first alternative */
       if (cons150 == Main._consamb_1) 
       { 
          IStrategoTerm h1 = null;
          IStrategoTerm arg2665 = term.getSubterm(0);
-         if (arg2665.getTermType() == 2 && !((IStrategoList) arg2665).isEmpty()) 
+         if (arg2665.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg2665).isEmpty()) 
          { 
             h1 = ((IStrategoList) arg2665).head();
             term = invoke(context, h1);
@@ -138,7 +138,7 @@ public  class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
          {
             // Both arguments bind fresh references, so matching on the two subterms cannot fail on
             // a first call.
-            if (term.getTermType() == 1 && Main._consIndex_2 == ((IStrategoAppl) term).getConstructor()) 
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consIndex_2 == ((IStrategoAppl) term).getConstructor()) 
             { 
                if (t1__1.value == null) 
                { 
@@ -189,12 +189,12 @@ public  class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
          // rejected by the same checks above.
          term = term1456;
          IStrategoTerm term1461 = term;
-         IStrategoConstructor cons151 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+         IStrategoConstructor cons151 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
          if (cons151 == Main._consamb_1) 
          { 
             IStrategoTerm h2 = null;
             IStrategoTerm arg2668 = term.getSubterm(0);
-            if (arg2668.getTermType() == 2 && !((IStrategoList) arg2668).isEmpty()) 
+            if (arg2668.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg2668).isEmpty()) 
             { 
                h2 = ((IStrategoList) arg2668).head();
                term = invoke(context, h2);

@@ -33,7 +33,7 @@ final class prettyprint_runtime_libraries_$Sections_0_0_lifted0 extends Strategy
       { 
         // Term type 7 with no subterms, like None and the empty list, skips printing and is
         // wrapped as is.
-        if (term.getTermType() != 7 || term.getSubtermCount() != 0)
+        if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 0)
         { 
           if (term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty())
           { 

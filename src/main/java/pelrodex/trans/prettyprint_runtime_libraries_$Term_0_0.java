@@ -31,7 +31,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
       IStrategoTerm tmp_1 = null;
       matched: {
          taskRef: {
-            if (term.getTermType() == 1 && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor()) {
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor()) {
                if (t.value == null) {
                   t.value = term.getSubterm(0);
                } else if (t.value != term.getSubterm(0) && !t.value.match(term.getSubterm(0))) {
@@ -64,7 +64,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
          TermReference t_2 = new TermReference();
          IStrategoTerm tmp_2 = null;
          uri: {
-            if (term.getTermType() == 1 && Main._consURI_1 == ((IStrategoAppl)term).getConstructor()) {
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consURI_1 == ((IStrategoAppl)term).getConstructor()) {
                if (t_1.value == null) {
                   t_1.value = term.getSubterm(0);
                } else if (t_1.value != term.getSubterm(0) && !t_1.value.match(term.getSubterm(0))) {
@@ -90,12 +90,12 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
          term = original;
          // Non-application terms get a null constructor, so none of the constructor tests below
          // match them.
-         IStrategoConstructor tmp_6 = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+         IStrategoConstructor tmp_6 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
          // ambiguous node: pretty-print its first alternative
          if (tmp_6 == Main._consamb_1) {
             IStrategoTerm tmp_17 = term.getSubterm(0);
             // An amb whose subterm is not a non-empty list skips straight to restoring the input.
-            if (tmp_17.getTermType() == 2 && !((IStrategoList)tmp_17).isEmpty()) {
+            if (tmp_17.getTermType() == IStrategoTerm.LIST && !((IStrategoList)tmp_17).isEmpty()) {
                IStrategoTerm tmp_11 = ((IStrategoList)tmp_17).head();
                // Only the first alternative is printed, by recursion. The other alternatives are
                // never looked at.
@@ -151,10 +151,10 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
             }
 
             term = original;
-            IStrategoConstructor tmp_12 = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+            IStrategoConstructor tmp_12 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
             if (tmp_12 == Main._consamb_1) {
                IStrategoTerm tmp_17 = term.getSubterm(0);
-               if (tmp_17.getTermType() == 2 && !((IStrategoList)tmp_17).isEmpty()) {
+               if (tmp_17.getTermType() == IStrategoTerm.LIST && !((IStrategoList)tmp_17).isEmpty()) {
                   IStrategoTerm tmp_13 = ((IStrategoList)tmp_17).head();
                   term = this.invoke(context, tmp_13);
                   if (term != null) {
@@ -174,7 +174,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy {
                TermReference t_4 = new TermReference();
                IStrategoTerm tmp_15 = null;
                tuple: {
-                  if (term.getTermType() == 1 && Main._consTupl_1 == ((IStrategoAppl)term).getConstructor()) {
+                  if (term.getTermType() == IStrategoTerm.APPL && Main._consTupl_1 == ((IStrategoAppl)term).getConstructor()) {
                      if (t_3.value == null) {
                         t_3.value = term.getSubterm(0);
                      } else if (t_3.value != term.getSubterm(0) && !t_3.value.match(term.getSubterm(0))) {

@@ -22,7 +22,7 @@ final class runtime_libraries_get_indent_0_0_fragment_1_lifted1 extends Strategy
       return null;
     IStrategoTerm switchValue = index36.value;
     // Every case yields the same indent constant, which must unify with the bound indent
-    if (switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue())
+    if (switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue())
     { 
       current = trans.const272;
       // An unbound indent takes the constant; a bound one must be the same object or match it, or

@@ -23,7 +23,7 @@ final class runtime_libraries_get_indent_0_0_fragment_1_lifted5 extends Strategy
       return null;
     IStrategoTerm switchValue = index41.value;
     // Every case yields the same indent constant, which must unify with the bound indent
-    if (switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue())
+    if (switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue())
     { 
       current = trans.const272;
       // An unbound indent takes the constant; a bound one must be the same object or match it, or
@@ -33,7 +33,7 @@ final class runtime_libraries_get_indent_0_0_fragment_1_lifted5 extends Strategy
       else if (indent30.value != current && !indent30.value.match(current))
         return null;
     }
-    else if (switchValue.getTermType() == 3 && 2 == ((IStrategoInt)switchValue).intValue())
+    else if (switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)switchValue).intValue())
     { 
       current = trans.const272;
       if (indent30.value == null)
@@ -41,7 +41,7 @@ final class runtime_libraries_get_indent_0_0_fragment_1_lifted5 extends Strategy
       else if (indent30.value != current && !indent30.value.match(current))
         return null;
     }
-    else if (switchValue.getTermType() == 3 && 3 == ((IStrategoInt)switchValue).intValue())
+    else if (switchValue.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)switchValue).intValue())
     { 
       // The type test comes before each cast, so a non-integer index skips every numbered case and
       // reaches the last one.

@@ -45,13 +45,13 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             l2: {
                 // Term type 7 is a tuple in the Spoofax term API. Only pairs are accepted, and
                 // anything else falls through to the next case.
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2676 = term.getSubterm(0);
                     t170 = arg2676;
                     // Term type 1 is a constructor application. The constructor is compared by
                     // identity against the shared constant in Main, so a structurally equal
                     // constructor from another factory would not match.
-                    if (arg2676.getTermType() == 1 && Main._consTaskRef_1 == ((IStrategoAppl) arg2676).getConstructor()) {
+                    if (arg2676.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl) arg2676).getConstructor()) {
                         if (index21.value == null) {
                             // Binds the tuple's second element, which is later read by the lifted
                             // strategy through the shared reference.
@@ -68,7 +68,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         term = ia_get_sort_0_0.instance.invoke(context, t170);
                         // Term type 5 is a string. A null result, a non-string, or a different
                         // sort name all fail this case without raising an error.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Term".equals(((IStrategoString) term).stringValue())) {
                             where4322 = where4321;
                             // The same constant term is passed as with_1_1's term argument in
@@ -109,12 +109,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1136 = null;
             IStrategoTerm where4324 = null;
             l3: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2677 = term.getSubterm(0);
                     t171 = arg2677;
                     // Same pair shape as before, but the first element must be a URI application
                     // whose sort is "Term".
-                    if (arg2677.getTermType() == 1 && Main._consURI_1 == ((IStrategoAppl) arg2677).getConstructor()) {
+                    if (arg2677.getTermType() == IStrategoTerm.APPL && Main._consURI_1 == ((IStrategoAppl) arg2677).getConstructor()) {
                         if (index22.value == null) {
                             index22.value = term.getSubterm(1);
                         } else if (index22.value != term.getSubterm(1) && !index22.value.match(term.getSubterm(1))) {
@@ -125,7 +125,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         // The sort names differ by case. Term, Sections, Section and Entry are
                         // each required by specific constructors, so reordering or merging the
                         // cases changes which input gets which indent.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Term".equals(((IStrategoString) term).stringValue())) {
                             where4324 = where4323;
                             arg_m1136 = trans.constCons300;
@@ -151,12 +151,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1137 = null;
             IStrategoTerm where4326 = null;
             l4: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2678 = term.getSubterm(0);
                     t172 = arg2678;
                     // A Sections constructor is accepted only when its sort is exactly "Sections".
                     // The Index case further down requires the singular "Section".
-                    if (arg2678.getTermType() == 1 && Main._consSections_1 == ((IStrategoAppl) arg2678).getConstructor()) {
+                    if (arg2678.getTermType() == IStrategoTerm.APPL && Main._consSections_1 == ((IStrategoAppl) arg2678).getConstructor()) {
                         if (index23.value == null) {
                             index23.value = term.getSubterm(1);
                         } else if (index23.value != term.getSubterm(1) && !index23.value.match(term.getSubterm(1))) {
@@ -164,7 +164,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4325 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t172);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Sections".equals(((IStrategoString) term).stringValue())) {
                             where4326 = where4325;
                             arg_m1137 = trans.constCons300;
@@ -190,12 +190,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1138 = null;
             IStrategoTerm where4328 = null;
             l5: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2679 = term.getSubterm(0);
                     t173 = arg2679;
                     // Index has arity 2, unlike the arity-1 constructors above, but only its
                     // identity is checked. Its own subterms are not examined here.
-                    if (arg2679.getTermType() == 1 && Main._consIndex_2 == ((IStrategoAppl) arg2679).getConstructor()) {
+                    if (arg2679.getTermType() == IStrategoTerm.APPL && Main._consIndex_2 == ((IStrategoAppl) arg2679).getConstructor()) {
                         if (index24.value == null) {
                             index24.value = term.getSubterm(1);
                         } else if (index24.value != term.getSubterm(1) && !index24.value.match(term.getSubterm(1))) {
@@ -203,7 +203,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4327 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t173);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Section".equals(((IStrategoString) term).stringValue())) {
                             where4328 = where4327;
                             arg_m1138 = trans.constCons300;
@@ -229,12 +229,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1139 = null;
             IStrategoTerm where4330 = null;
             l6: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2680 = term.getSubterm(0);
                     t174 = arg2680;
                     // Def, Use, Prop, Alias, IAlias and Rel all require the sort "Entry". They
                     // differ only in the lifted strategy, which decides the indent for each.
-                    if (arg2680.getTermType() == 1 && Main._consDef_1 == ((IStrategoAppl) arg2680).getConstructor()) {
+                    if (arg2680.getTermType() == IStrategoTerm.APPL && Main._consDef_1 == ((IStrategoAppl) arg2680).getConstructor()) {
                         if (index25.value == null) {
                             index25.value = term.getSubterm(1);
                         } else if (index25.value != term.getSubterm(1) && !index25.value.match(term.getSubterm(1))) {
@@ -242,7 +242,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4329 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t174);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Entry".equals(((IStrategoString) term).stringValue())) {
                             where4330 = where4329;
                             arg_m1139 = trans.constCons300;
@@ -268,10 +268,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1140 = null;
             IStrategoTerm where4332 = null;
             l7: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2681 = term.getSubterm(0);
                     t175 = arg2681;
-                    if (arg2681.getTermType() == 1 && Main._consUse_1 == ((IStrategoAppl) arg2681).getConstructor()) {
+                    if (arg2681.getTermType() == IStrategoTerm.APPL && Main._consUse_1 == ((IStrategoAppl) arg2681).getConstructor()) {
                         if (index26.value == null) {
                             index26.value = term.getSubterm(1);
                         } else if (index26.value != term.getSubterm(1) && !index26.value.match(term.getSubterm(1))) {
@@ -279,7 +279,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4331 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t175);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Entry".equals(((IStrategoString) term).stringValue())) {
                             where4332 = where4331;
                             arg_m1140 = trans.constCons300;
@@ -305,10 +305,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1141 = null;
             IStrategoTerm where4334 = null;
             l8: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2682 = term.getSubterm(0);
                     t176 = arg2682;
-                    if (arg2682.getTermType() == 1 && Main._consProp_3 == ((IStrategoAppl) arg2682).getConstructor()) {
+                    if (arg2682.getTermType() == IStrategoTerm.APPL && Main._consProp_3 == ((IStrategoAppl) arg2682).getConstructor()) {
                         if (index27.value == null) {
                             index27.value = term.getSubterm(1);
                         } else if (index27.value != term.getSubterm(1) && !index27.value.match(term.getSubterm(1))) {
@@ -316,7 +316,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4333 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t176);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Entry".equals(((IStrategoString) term).stringValue())) {
                             where4334 = where4333;
                             arg_m1141 = trans.constCons300;
@@ -342,10 +342,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1142 = null;
             IStrategoTerm where4336 = null;
             l9: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2683 = term.getSubterm(0);
                     t177 = arg2683;
-                    if (arg2683.getTermType() == 1 && Main._consAlias_2 == ((IStrategoAppl) arg2683).getConstructor()) {
+                    if (arg2683.getTermType() == IStrategoTerm.APPL && Main._consAlias_2 == ((IStrategoAppl) arg2683).getConstructor()) {
                         if (index28.value == null) {
                             index28.value = term.getSubterm(1);
                         } else if (index28.value != term.getSubterm(1) && !index28.value.match(term.getSubterm(1))) {
@@ -353,7 +353,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4335 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t177);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Entry".equals(((IStrategoString) term).stringValue())) {
                             where4336 = where4335;
                             arg_m1142 = trans.constCons300;
@@ -379,10 +379,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1143 = null;
             IStrategoTerm where4338 = null;
             l10: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2684 = term.getSubterm(0);
                     t178 = arg2684;
-                    if (arg2684.getTermType() == 1 && Main._consIAlias_2 == ((IStrategoAppl) arg2684).getConstructor()) {
+                    if (arg2684.getTermType() == IStrategoTerm.APPL && Main._consIAlias_2 == ((IStrategoAppl) arg2684).getConstructor()) {
                         if (index29.value == null) {
                             index29.value = term.getSubterm(1);
                         } else if (index29.value != term.getSubterm(1) && !index29.value.match(term.getSubterm(1))) {
@@ -390,7 +390,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4337 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t178);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Entry".equals(((IStrategoString) term).stringValue())) {
                             where4338 = where4337;
                             arg_m1143 = trans.constCons300;
@@ -418,10 +418,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1144 = null;
             IStrategoTerm where4340 = null;
             l11: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2685 = term.getSubterm(0);
                     t179 = arg2685;
-                    if (arg2685.getTermType() == 1 && Main._consRel_3 == ((IStrategoAppl) arg2685).getConstructor()) {
+                    if (arg2685.getTermType() == IStrategoTerm.APPL && Main._consRel_3 == ((IStrategoAppl) arg2685).getConstructor()) {
                         if (index31.value == null) {
                             index31.value = term.getSubterm(1);
                         } else if (index31.value != term.getSubterm(1) && !index31.value.match(term.getSubterm(1))) {
@@ -429,7 +429,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4339 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t179);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Entry".equals(((IStrategoString) term).stringValue())) {
                             where4340 = where4339;
                             arg_m1144 = trans.constCons300;
@@ -455,12 +455,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1145 = null;
             IStrategoTerm where4342 = null;
             l12: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2686 = term.getSubterm(0);
                     t180 = arg2686;
                     // Tupl, Appl and List go back to requiring the sort "Term", like TaskRef and
                     // URI at the top.
-                    if (arg2686.getTermType() == 1 && Main._consTupl_1 == ((IStrategoAppl) arg2686).getConstructor()) {
+                    if (arg2686.getTermType() == IStrategoTerm.APPL && Main._consTupl_1 == ((IStrategoAppl) arg2686).getConstructor()) {
                         if (index32.value == null) {
                             index32.value = term.getSubterm(1);
                         } else if (index32.value != term.getSubterm(1) && !index32.value.match(term.getSubterm(1))) {
@@ -468,7 +468,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4341 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t180);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Term".equals(((IStrategoString) term).stringValue())) {
                             where4342 = where4341;
                             arg_m1145 = trans.constCons300;
@@ -494,10 +494,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1146 = null;
             IStrategoTerm where4344 = null;
             l13: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2687 = term.getSubterm(0);
                     t181 = arg2687;
-                    if (arg2687.getTermType() == 1 && Main._consAppl_2 == ((IStrategoAppl) arg2687).getConstructor()) {
+                    if (arg2687.getTermType() == IStrategoTerm.APPL && Main._consAppl_2 == ((IStrategoAppl) arg2687).getConstructor()) {
                         if (index33.value == null) {
                             index33.value = term.getSubterm(1);
                         } else if (index33.value != term.getSubterm(1) && !index33.value.match(term.getSubterm(1))) {
@@ -505,7 +505,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4343 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t181);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Term".equals(((IStrategoString) term).stringValue())) {
                             where4344 = where4343;
                             arg_m1146 = trans.constCons300;
@@ -531,10 +531,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
             IStrategoTerm arg_m1147 = null;
             IStrategoTerm where4346 = null;
             l14: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg2688 = term.getSubterm(0);
                     t182 = arg2688;
-                    if (arg2688.getTermType() == 1 && Main._consList_1 == ((IStrategoAppl) arg2688).getConstructor()) {
+                    if (arg2688.getTermType() == IStrategoTerm.APPL && Main._consList_1 == ((IStrategoAppl) arg2688).getConstructor()) {
                         if (index34.value == null) {
                             index34.value = term.getSubterm(1);
                         } else if (index34.value != term.getSubterm(1) && !index34.value.match(term.getSubterm(1))) {
@@ -542,7 +542,7 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy {
                         }
                         where4345 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t182);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Term".equals(((IStrategoString) term).stringValue())) {
                             where4346 = where4345;
                             arg_m1147 = trans.constCons300;

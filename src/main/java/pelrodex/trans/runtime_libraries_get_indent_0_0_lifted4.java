@@ -29,7 +29,7 @@ final class runtime_libraries_get_indent_0_0_lifted4 extends Strategy
       t_2 = t_0;
       t_0 = t_1;
       // every index case binds the indent to the same constant
-      if(t_0.getTermType() == 3 && 1 == ((IStrategoInt)t_0).intValue())
+      if(t_0.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)t_0).intValue())
       {
         t_0 = t_2;
         t_1 = trans.const272;

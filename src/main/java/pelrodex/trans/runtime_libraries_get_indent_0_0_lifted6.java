@@ -27,7 +27,7 @@ final class runtime_libraries_get_indent_0_0_lifted6 extends Strategy
       t_2 = t_0;
       t_0 = t_1;
       // every index case binds the indent to the same constant
-      if(t_0.getTermType() == 3 && 1 == ((IStrategoInt)t_0).intValue())
+      if(t_0.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)t_0).intValue())
       {
         term = t_2;
         {
@@ -64,7 +64,7 @@ final class runtime_libraries_get_indent_0_0_lifted6 extends Strategy
         t_2 = t_1;
         // The type test must come before the cast, since a non-integer index would throw
         // otherwise.
-        if(t_2.getTermType() == 3 && 2 == ((IStrategoInt)t_2).intValue())
+        if(t_2.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)t_2).intValue())
         {
           term = t_3;
           {

@@ -33,7 +33,7 @@ final class runtime_libraries_get_leading_ws_0_0_lifted2 extends Strategy
     term = term1;
 
     // term type 3 is an integer term
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) 
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) 
     { 
       term = term3;
       term = trans.const272;

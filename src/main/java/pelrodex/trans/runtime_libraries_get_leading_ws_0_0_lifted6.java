@@ -36,7 +36,7 @@ final class runtime_libraries_get_leading_ws_0_0_lifted6 extends Strategy
     term = term1;
 
     // term type 3 is an integer term
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) 
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) 
     { 
       term = term4;
       term = trans.const272;
@@ -57,7 +57,7 @@ final class runtime_libraries_get_leading_ws_0_0_lifted6 extends Strategy
       term = term1;
 
       // Index 2 case, reached only when the index is not integer 1.
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) 
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) 
       { 
         term = term5;
         term = trans.const272;

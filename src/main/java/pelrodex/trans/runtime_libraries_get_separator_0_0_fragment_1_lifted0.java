@@ -26,7 +26,7 @@ IStrategoTerm saved = term;
 term = indexValue;
 // Type 3 is an integer term; the cast runs only after that check, so a non-integer index skips to
 // the other branch without a cast failure.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
  { term = saved;
 term = trans.const272;
 // bind the separator, or fail if it is already bound to a different term

@@ -26,7 +26,7 @@ IStrategoTerm saved = term;
 term = indexValue;
 // The getTermType check guards the IStrategoInt cast, so a non-integer index goes to the else
 // branch.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
  { term = saved;
 term = trans.const272;
 // bind the separator, or fail if it is already bound to a different term

@@ -26,7 +26,7 @@ IStrategoTerm beforeSwitch = term;
 IStrategoTerm saved = term;
 term = indexValue;
 // Every comparison checks the integer type first so the IStrategoInt cast cannot throw.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
  { term = saved;
 term = trans.const272;
 // bind the separator, or fail if it is already bound to a different term
@@ -39,7 +39,7 @@ if (separator32.value == null)
 IStrategoTerm beforeSecond = term;
 IStrategoTerm savedSecond = term;
 term = indexValue;
-if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
  { term = savedSecond;
 term = trans.const272;
 if (separator32.value == null)
@@ -50,7 +50,7 @@ if (separator32.value == null)
  else { term = beforeSecond;
 IStrategoTerm savedThird = term;
 term = indexValue;
-if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
  { term = savedThird;
 term = trans.const272;
 if (separator32.value == null)

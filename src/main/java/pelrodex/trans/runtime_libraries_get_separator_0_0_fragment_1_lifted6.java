@@ -25,7 +25,7 @@ term = trm;
 IStrategoTerm saved = term;
 term = indexValue;
 // Type 3 is checked before the cast; a non-integer index falls to the else branch.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
  { term = saved;
 term = trans.const272;
 // bind the separator, or fail if it is already bound to a different term

@@ -24,7 +24,7 @@ term = trm;
 IStrategoTerm saved = term;
 term = indexValue;
 // The type check guards the cast; a non-integer index goes to else.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
  { term = saved;
 term = trans.const272;
 // bind the separator, or fail if it is already bound to a different term

@@ -26,7 +26,7 @@ IStrategoTerm beforeSwitch = term;
 IStrategoTerm saved = term;
 term = indexValue;
 // The type check comes before each cast, so non-integer indexes reach the default branch.
-if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
  { term = saved;
 term = trans.const272;
 // bind the separator, or fail if it is already bound to a different term
@@ -38,7 +38,7 @@ if (separator25.value == null)
  else { term = beforeSwitch;
 IStrategoTerm savedSecond = term;
 term = indexValue;
-if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
  { term = savedSecond;
 term = trans.const272;
 if (separator25.value == null)

@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted12 extends Stra
       term = indexValue;
       // Type 3 marks an integer term, so the cast runs only when the type check has passed. Both
       // branches pick const272, so the index only decides whether a bound value is read.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved;
         term = trans.const272;
         // An unbound separator takes the chosen constant. A bound one must be the same object or

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted2 extends Strat
       term = indexValue;
       // Index 1 picks const446. Any other value, including a non-integer term, falls through to
       // const272.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved;
         term = trans.const446;
         // Binds on first use. Later calls fail unless the chosen constant is identical to the

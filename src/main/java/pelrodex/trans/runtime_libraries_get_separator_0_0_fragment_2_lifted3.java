@@ -29,7 +29,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted3 extends Strat
       term = indexValue;
       // The type check must stay ahead of the cast, because a non-integer index would throw if
       // cast first. Index 1 gives const272.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved1;
         term = trans.const272;
         // Binds an unbound separator. A bound one must be identical or match, else the result is
@@ -47,7 +47,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted3 extends Strat
         term = indexValue;
         // Only an integer 2 selects const311. For example, index 5 or a string index ends in the
         // default const272.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = saved2;
           term = trans.const311;
           if(separator17.value == null)

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted4 extends Strat
       saved = term;
       term = indexValue;
       // The cast is reached only after the type-3 check has confirmed an integer term.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved;
         term = trans.const272;
         // The first call binds the separator. Later calls fail if the bound value neither is nor

@@ -26,7 +26,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted5 extends Strat
       saved = term;
       term = indexValue;
       // The type check keeps the cast from throwing on a non-integer index term.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved;
         term = trans.const272;
         // Binds an unbound separator. A mismatch with an already bound one returns null, which

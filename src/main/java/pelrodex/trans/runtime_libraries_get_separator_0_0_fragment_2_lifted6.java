@@ -29,7 +29,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
       term = indexValue;
       // Each test checks the integer type before the cast, so a non-integer index skips all the
       // tests and reaches the default.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved1;
         term = trans.const272;
         // Binds on first use. Later calls fail unless the bound separator is the same object or
@@ -45,7 +45,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
         IStrategoTerm saved2 = null;
         saved2 = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = saved2;
           term = trans.const272;
           if(separator20.value == null)
@@ -57,7 +57,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
           IStrategoTerm saved3 = null;
           saved3 = term;
           term = indexValue;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = saved3;
             term = trans.const272;
             if(separator20.value == null)

@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted7 extends Strat
       saved1 = term;
       term = indexValue;
       // The type-3 check guards the cast against non-integer index terms.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved1;
         term = trans.const272;
         // An unbound separator is bound here. A bound one must be identical or match, otherwise
@@ -43,7 +43,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted7 extends Strat
         IStrategoTerm saved2 = null;
         saved2 = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = saved2;
           term = trans.const272;
           if(separator21.value == null)

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted8 extends Strat
       saved1 = term;
       term = indexValue;
       // The cast is safe only after the integer type check.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved1;
         term = trans.const272;
         // The first bind wins. A later mismatch returns null.
@@ -41,7 +41,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted8 extends Strat
         IStrategoTerm saved2 = null;
         saved2 = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = saved2;
           term = trans.const272;
           if(separator22.value == null)

@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
       saved1 = term;
       term = indexValue;
       // The type check comes before each cast, so non-integer terms fall through to the default.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved1;
         term = trans.const272;
         // Binds when unbound. Otherwise the chosen constant must be identical to or match the
@@ -44,7 +44,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
         IStrategoTerm saved2 = null;
         saved2 = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = saved2;
           term = trans.const272;
           if(separator23.value == null)
@@ -56,7 +56,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
           IStrategoTerm saved3 = null;
           saved3 = term;
           term = indexValue;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = saved3;
             term = trans.const272;
             if(separator23.value == null)

@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_lifted0 extends Strategy
       term = indexValue;
       // A non-integer index fails the type check and takes the const272 branch rather than
       // throwing.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved;
         term = trans.const446;
         // Binds on first use. Later calls fail unless the bound separator is the same object or

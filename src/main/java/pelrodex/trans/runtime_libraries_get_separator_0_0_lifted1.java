@@ -29,7 +29,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
       term = indexValue;
       // Each test checks type 3 before the cast, so a non-integer index skips every test and
       // reaches the default.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved1;
         term = trans.const272;
         // Binds the separator if it is unbound. If it is bound, the constant must be identical or
@@ -46,7 +46,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
         IStrategoTerm saved2 = null;
         saved2 = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = saved2;
           term = trans.const272;
           if(separator3.value == null)
@@ -59,7 +59,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
           IStrategoTerm saved3 = null;
           saved3 = term;
           term = indexValue;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = saved3;
             term = trans.const272;
             if(separator3.value == null)
@@ -72,7 +72,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
             IStrategoTerm saved4 = null;
             saved4 = term;
             term = indexValue;
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) term).intValue()) {
               term = saved4;
               term = trans.const272;
               if(separator3.value == null)
@@ -84,7 +84,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
               IStrategoTerm saved5 = null;
               saved5 = term;
               term = indexValue;
-              if(term.getTermType() == 3 && 5 == ((IStrategoInt) term).intValue()) {
+              if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt) term).intValue()) {
                 term = saved5;
                 term = trans.const272;
                 if(separator3.value == null)

@@ -26,7 +26,7 @@ final class runtime_libraries_get_separator_0_0_lifted11 extends Strategy
       saved = term;
       term = indexValue;
       // The cast follows the type check, so a non-integer index cannot throw here.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved;
         term = trans.const272;
         // Binds when unbound. A bound separator that does not match causes failure.

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_lifted2 extends Strategy
       saved = term;
       term = indexValue;
       // The integer type check must come before the cast.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = saved;
         term = trans.const272;
         // Binds on the first call. A later mismatch returns null.

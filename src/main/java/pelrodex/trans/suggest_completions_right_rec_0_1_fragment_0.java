@@ -38,7 +38,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	IStrategoTerm completionsValue = null;
 
 	// Not
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		// Reached only when the term is a tuple (type 7 is a tuple) with exactly two elements:
 		// element 0 is the sort and element 1 is the term to complete.
 		sort = term.getSubterm(0);
@@ -67,7 +67,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// UMin
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -85,7 +85,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// And
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -114,7 +114,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Or
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -136,7 +136,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Mul
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -158,7 +158,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Add
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -180,7 +180,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Div
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -202,7 +202,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Mod
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -224,7 +224,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Sub
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -246,7 +246,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Eq
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -268,7 +268,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Gt
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -290,7 +290,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Lt
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -312,7 +312,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Gte
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -334,7 +334,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Lte
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -356,7 +356,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Neq1
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -378,7 +378,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Neq2
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -400,7 +400,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// Legacy10Regex
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
@@ -422,7 +422,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 	term = input;
 
 	// LabelDisjunction
-	if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+	if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
 		sort = term.getSubterm(0);
 		origTerm = term.getSubterm(1);
 		matched = term;
