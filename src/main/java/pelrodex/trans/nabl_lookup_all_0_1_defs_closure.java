@@ -6,8 +6,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Extends the bound URI with ns and a null name as non-unique, and binds the result to defs. An
- * earlier binding that differs makes it fail.
+ * Binds to defs the definitions in namespace ns directly under the bound URI. An earlier binding
+ * that differs makes it fail.
  */
 final class nabl_lookup_all_0_1_defs_closure extends Strategy
 {
@@ -23,7 +23,7 @@ final class nabl_lookup_all_0_1_defs_closure extends Strategy
     if(uri.value != null)
     {
       subject = uri.value;
-      currentTerm = nabl_extend_uri_0_3.instance.invoke(context, subject, ns.value, null, trans.constNonUnique0);
+      currentTerm = nabl_get_all_childs_0_1.instance.invoke(context, subject, ns.value);
 
       if(currentTerm != null)
       {

@@ -59,6 +59,9 @@ public class AnalysisTest
     engine.evaluate(context, perform_task_0_1.instance);
     assertEquals("[URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(\"q.pgql/0\"))])]", engine.task(found).results.toString());
     assertTrue(engine.task(missing).results.isEmpty());
+    // every definition of the namespace directly under a URI, whatever its name
+    assertEquals("[Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(\"q.pgql/0\"))]))]",
+      String.valueOf(nabl_lookup_all_0_1.instance.invoke(context, context.getFactory().parseFromString("URI(Language(\"pgql-lang\"),[])"), ns)));
   }
 
   @Test
